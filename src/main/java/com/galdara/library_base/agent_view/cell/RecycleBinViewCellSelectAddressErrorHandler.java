@@ -1,0 +1,23 @@
+package com.galdara.library_base.agent_view.cell;
+
+import com.galdara.library_base.net.ErrorInfo;
+import com.galdara.library_base.net.OnError;
+
+/**
+ * Stateless OnError that passes every error to
+ * RecycleBinViewCell._lambda$getSelectAddressRecycleBin$4.
+ */
+public final class RecycleBinViewCellSelectAddressErrorHandler implements OnError {
+    public static final RecycleBinViewCellSelectAddressErrorHandler INSTANCE = new RecycleBinViewCellSelectAddressErrorHandler();
+
+    /**
+     * Private, so INSTANCE is the only instance.
+     */
+    private RecycleBinViewCellSelectAddressErrorHandler() {
+    }
+
+    @Override
+    public final void onError(ErrorInfo errorInfo) {
+        RecycleBinViewCell._lambda$getSelectAddressRecycleBin$4(errorInfo);
+    }
+}

@@ -1,0 +1,48 @@
+package com.galdara.library_base.utils.updateUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.io.File;
+
+import rxhttp.RxHttp;
+
+public class OkHttpNetManager implements INetManager {
+
+  @Override
+  public void get(String url, INetCallback callback, Object tag) {
+  }
+
+  @Override
+  public void download(String url,String path, final IDownloadCallback callback, Object tag) {
+
+
+      File destFileDir = new File(path);
+      if (!destFileDir.exists()) {
+          destFileDir.getParentFile().mkdirs();
+      }
+
+      long lastLength = new File(path).length();
+
+      RxHttp.get(url)
+              .asDownload(path, AndroidSchedulers.mainThread(), progress -> {
+                  //下载进度回调,0-100
+                  int currentProgress = progress.getProgress(); //当前进度 0-100
+                  long currentSize = progress.getCurrentSize(); //当前已下载的字节大小
+                  long totalSize = progress.getTotalSize();     //要下载的总字节大小
+
+                  callback.progress(currentProgress);
+              })
+              .subscribe(s -> {
+                        callback.onSuccess(new File(s));
+                  }, throwable -> {
+              callback.onFailure(throwable);
+
+          });
+
+  }
+
+  @Override
+  public void cancel(Object tag) {
+
+  }
+}

@@ -1,0 +1,102 @@
+package com.galdara.library_base.widget.smallDeskWidget;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import com.galdara.library_base.R;
+import com.galdara.library_base.utils.TimeUtils;
+
+/**
+ * Implementation of App Widget functionality.
+ */
+public class XhlAppWidget extends AppWidgetProvider {
+
+    private RemoteViews mRremoteViews;
+
+    /**
+     * super.onReceive routes the standard widget broadcasts to onUpdate and the other callbacks,
+     * so only the custom actions are handled below.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        if (null != intent) {
+            String action = intent.getAction();
+            if ("action_button".equals(action)) {
+                Intent it = context.getPackageManager().getLaunchIntentForPackage("com.smartcty.collectionProject");
+                context.startActivity(it);
+            } else if ("action_update".equals(action)) {
+
+                // Each update builds a fresh RemoteViews, so the click intents and the time text
+                // are set on a clean copy before it is pushed.
+                mRremoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
+                initView(context);
+                mRremoteViews.setTextViewText(R.id.mTvTest, TimeUtils.getTimeSec(System.currentTimeMillis()));
+                // Targeting the provider's ComponentName updates every instance of this widget,
+                // not a single id.
+                AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRremoteViews);
+
+            }
+        }
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        // The appWidgetIds are not used; every instance receives the same views.
+        mRremoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
+        initView(context);
+        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRremoteViews);
+
+    }
+
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+    }
+
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+        super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
+    }
+
+    @Override
+    public void onRestored(Context context, int[] oldWidgetIds, int[] newWidgetIds) {
+        super.onRestored(context, oldWidgetIds, newWidgetIds);
+    }
+
+    /**
+     * Needs mRremoteViews assigned first. Wires mTvCilck to start XhlWidgetService and mTvTest to
+     * broadcast "action_update", then starts the service on every rebuild.
+     */
+    private void initView(Context context) {
+        Intent intent = new Intent(context, XhlWidgetService.class);
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across rebuilds.
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        mRremoteViews.setOnClickPendingIntent(R.id.mTvCilck, pendingIntent);
+
+        Intent intent1 = new Intent("action_update");
+        // Limits the broadcast to this package, where onReceive handles "action_update".
+        intent1.setPackage(context.getPackageName());
+        PendingIntent pending = PendingIntent.getBroadcast(context,0,intent1,0);
+        mRremoteViews.setOnClickPendingIntent(R.id.mTvTest,pending);
+
+        context.startService(intent);
+    }
+}

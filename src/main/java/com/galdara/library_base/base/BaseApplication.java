@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.lang.reflect.Method;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.igexin.sdk.PushManager;
 import com.galdara.library_base.net.RxHttpManager;
@@ -46,6 +49,18 @@ public class BaseApplication extends Application {
     }
 
     private void initARouter() {
+        // No build plugin writes the route indexes into ARouter and no dex is there to scan for
+        // them: register them before init, as that plugin does.
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String index : new String[]{"ARouter$$Root$$app", "ARouter$$Root$$arouterapi",
+                    "ARouter$$Providers$$arouterapi"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + index);
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
         ARouter.init(this);
     }
 

@@ -25,6 +25,7 @@ import com.galdara.library_base.bean.RecycleRecordResponse;
 import com.galdara.library_base.bean.RepairDetailResponse;
 import com.galdara.library_base.bean.RepairListResponse;
 import com.galdara.library_base.bean.RepairPageResponse;
+import com.galdara.library_base.bean.ScanContentResponse;
 import com.galdara.library_base.net.Url;
 import com.galdara.library_base.utils.LxLocationUtil;
 
@@ -254,6 +255,18 @@ public class UrlRequestManager {
         return RxHttp.get(Url.RECYCLE_BIN_DETAIL)
                 .addAll(map)
                 .asResponse(RecycleDetailResponse.class);
+    }
+
+    /**
+     * 扫码内容识别
+     * scanContent : 扫到的设备唯构码
+     */
+    public Observable<ScanContentResponse> getScanContent(String scanContent) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("recycleBinId", scanContent);
+        return RxHttp.get(Url.RECYCLE_BIN_DETAIL)
+                .addAll(map)
+                .asResponse(ScanContentResponse.class);
     }
 
     /**

@@ -8,11 +8,11 @@ import com.galdara.library_base.utils.SPUtils;
  */
 public class Url {
 
-    public static String RELEASE_URL = "http://203.0.113.10:8181";
+    public static String RELEASE_URL = System.getProperty("xhl.server", "http://203.0.113.10:8181");
 
-    public static String OSS_URL = "https://oss.example/";
+    public static String OSS_URL = System.getProperty("xhl.server", "https://oss.example") + "/";
 
-    public static String H5_HOST_URL = "https://pay.example";
+    public static String H5_HOST_URL = System.getProperty("xhl.server", "https://pay.example");
     public static String BASE_URL = initUrl();
 
     private static String initUrl() {

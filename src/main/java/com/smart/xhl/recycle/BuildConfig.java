@@ -10,5 +10,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "xhlproduct";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0.0";
-  public static final String HOST = "http://203.0.113.10:8181";
+  public static final String HOST = System.getProperty("xhl.server", "http://203.0.113.10:8181");
 }

@@ -335,4 +335,12 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
             return new ClassicsFooter(context).setDrawableSize(20);
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mMessageReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        }
+        super.onDestroy();
+    }
 }

@@ -18,7 +18,9 @@ import com.galdara.library_base.base.agent.LxBaseViewCell;
 import com.galdara.library_base.base.agent.ModuleLoadingListener;
 import com.galdara.library_base.bean.HomeListAdResponse;
 import com.galdara.library_base.bean.ModuleBean;
+import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.Url;
+import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.utils.glideUtils.GlideUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -84,8 +86,7 @@ public class BannerViewCell extends LxBaseViewCell implements ModuleLoadingListe
         mUrlRequestManager.getHomeAdList().as(RxLife.asOnMain((LifecycleOwner) getContext()))
                 .subscribe(homeListAdResponse -> {
                     setBannerList(homeListAdResponse);
-                }, throwable -> {
-                });
+                }, BannerViewCellErrorHandler.INSTANCE);
     }
 
 
@@ -177,5 +178,10 @@ public class BannerViewCell extends LxBaseViewCell implements ModuleLoadingListe
             }
         }).setIndicator(new RectangleIndicator(getContext()));
         mBanner.start();
+    }
+
+    // Error path of the ad request (BannerViewCellErrorHandler): the cell keeps what it shows.
+    static void _lambda$updateView$1(ErrorInfo errorInfo) {
+        ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

@@ -24,7 +24,9 @@ import com.galdara.library_base.base.agent.LxBaseViewCell;
 import com.galdara.library_base.base.agent.ModuleLoadingListener;
 import com.galdara.library_base.bean.HomeListCmsResponse;
 import com.galdara.library_base.bean.ModuleBean;
+import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.Url;
+import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.utils.glideUtils.GlideUtil;
 
 import java.util.ArrayList;
@@ -92,8 +94,7 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
         mUrlRequestManager.getHomeListCms().as(RxLife.asOnMain((LifecycleOwner) getContext()))
                 .subscribe(homeListResponse -> {
                     setHotNewsData(homeListResponse);
-                }, throwable -> {
-                });
+                }, HotNewsViewCellErrorHandler.INSTANCE);
     }
 
     @Override
@@ -209,5 +210,10 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
         mNewsList.clear();
         mNewsList.addAll(list.get(0).getCmsInfos());
         mAdapter.notifyDataSetChanged();
+    }
+
+    // Error path of the news request (HotNewsViewCellErrorHandler): the cell keeps what it shows.
+    static void _lambda$updateView$1(ErrorInfo errorInfo) {
+        ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

@@ -267,9 +267,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
             // This overwrites any address chosen through getSelectAddressRecycleBin.
             mTvAddress.setText(LxLocationUtil.getInstance().getPoiName("---"));
             setNearbyRecycleBinData(response);
-        }, (ErrorInfo ex) -> {
-
-        });
+        }, RecycleBinViewCellNearbyErrorHandler.INSTANCE);
     }
 
     /**
@@ -317,8 +315,16 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
         mUrlRequestManager.getHomeNearbyRecycleBin(latitude, longitude)
                 .as(RxLife.asOnMain((LifecycleOwner) getContext())).subscribe((response) -> {
             setNearbyRecycleBinData(response);
-        }, (ErrorInfo ex) -> {
+        }, RecycleBinViewCellSelectAddressErrorHandler.INSTANCE);
+    }
 
-        });
+    // Error paths of the two nearby-bin requests (RecycleBinViewCell*ErrorHandler): the cell keeps
+    // what it shows.
+    static void _lambda$getNearbyRecycleBin$1(ErrorInfo errorInfo) {
+        ToastUtils.showShort(errorInfo.getErrorMsg());
+    }
+
+    static void _lambda$getSelectAddressRecycleBin$4(ErrorInfo errorInfo) {
+        ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Supplies the item count and the views that RollingText flips through.
+ * Supplies the item count and the views that TextViewSwitcher flips through.
  */
 public abstract class RollingTextAdapter {
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alipay.sdk.auth.OpenAuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -140,7 +140,13 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
     private void initSubscribe() {
         getDisposable().add(RxBus.getDefault()
                 .toFlowable(WxLoginResult.class)
-                .subscribe(result -> TextUtils.isEmpty(result.getCode())));
+                .subscribe(result -> {
+                    // The WeChat auth code is sent as the account of a type 1 (WeChat) account.
+                    if (!TextUtils.isEmpty(result.getCode())) {
+                        showDialog("");
+                        getPresenter().createBankAccount(result.getCode(), 1, null, null, null, null, null, null, null);
+                    }
+                }));
     }
 
     @Override

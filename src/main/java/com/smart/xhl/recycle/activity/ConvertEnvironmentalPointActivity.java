@@ -13,9 +13,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.smart.xhl.recycle.R;
 import com.smart.xhl.recycle.httpModel.contract.ConvertEnvironmentalPointContract;
 import com.smart.xhl.recycle.httpModel.presenter.ConvertEnvironmentalPointPresenter;
+import com.galdara.library_base.base.RxBus;
 import com.galdara.library_base.base.activity.BaseActivity;
 import com.galdara.library_base.base.bean.UserInfoResponse;
 import com.galdara.library_base.base.presenter.BasePresenter;
+import com.galdara.library_base.event.CashOutEvent;
 import com.galdara.library_base.manager.XhlUserManager;
 import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.widget.CommonTitleView;
@@ -64,14 +66,13 @@ public class ConvertEnvironmentalPointActivity extends BaseActivity<ConvertEnvir
         mTitleView.setTvTitleMiddleCont("环保积分");
         mTitleView.setImgBackClickListener(view -> ConvertEnvironmentalPointActivity.this.finish());
 
-        mEtCont.addTextChangedListener(new DecimalInputTextWatcher(mEtCont, String.valueOf(mTotalPoint).trim().length() + 2, 2));
-
         registEvent();
         UserInfoResponse userInfoBean = XhlUserManager.getInstance().getUserInfoBean();
         if (userInfoBean != null) {
             mTotalPoint = userInfoBean.getUserPoint();
         }
         mTvToTalPoint.setText(String.valueOf(mTotalPoint));
+        mEtCont.addTextChangedListener(new DecimalInputTextWatcher(mEtCont, String.valueOf(mTotalPoint).trim().length() + 2, 2));
     }
 
     @OnClick({R.id.mTvAll, R.id.mTvRule, R.id.mTvSure, R.id.mTvDetail, R.id.mTvGetCode})
@@ -143,6 +144,14 @@ public class ConvertEnvironmentalPointActivity extends BaseActivity<ConvertEnvir
     }
 
     private void registEvent() {
+        // A finished withdrawal lowers the balance shown here.
+        getDisposable().add(RxBus.getDefault().toFlowable(CashOutEvent.class).subscribe(event -> {
+            if (event.isSuccess()) {
+                mTotalPoint -= event.getCashOutMoney();
+                mTvToTalPoint.setText(String.valueOf(mTotalPoint));
+                mEtCont.setText("");
+            }
+        }));
     }
 
     @Override

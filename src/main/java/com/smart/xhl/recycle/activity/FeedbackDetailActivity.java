@@ -99,7 +99,7 @@ public class FeedbackDetailActivity extends BaseActivity<FeedbackDetailContract.
         }
         // Null or empty reply content is shown as an empty string.
         mTvCont2.setText(TextUtils.isEmpty(response.getProcessorContent()) ? "" : response.getProcessorContent());
-        mTvTime2.setText("反馈时间：" + response.getProcessorTime());
+        mTvTime2.setText("处理时间：" + response.getProcessorTime());
 
     }
 

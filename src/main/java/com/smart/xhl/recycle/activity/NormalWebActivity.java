@@ -144,7 +144,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             boolean b = RouterManager.router(router);
             JSONObject result = new JSONObject();
             result.put("success", b);
-            commonCallback(result, mLsGetLocationCallback, "xhl_get_location");
+            commonCallback(result, callback, "xhl_router");
         } catch (Exception e) {
 
         }
@@ -160,7 +160,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
                     .withInt("index", index)
                     .navigation();
             result.put("success", true);
-            commonCallback(result, mLsGetLocationCallback, "xhl_get_location");
+            commonCallback(result, callback, "xhl_open_home_page");
         } catch (Exception e) {
 
         }

@@ -289,6 +289,7 @@ public class PersonalInfoActivity extends BaseActivity<ChangePersonInfoContract.
         // mAvatarUrl still holds the uploaded path here. The same path is posted so other
         // subscribers to ChangeHeaderImgEvent can refresh.
         GlideUtil.loadRoundCircleImage(this, mImgHeader, Url.OSS_URL + mAvatarUrl, 15, true, R.mipmap.ic_launcher_logo);
+        UserHelper.setUserHeader(mAvatarUrl);
         RxBus.getDefault().post(new ChangeHeaderImgEvent(mAvatarUrl));
     }
 

@@ -130,10 +130,9 @@ public class SettingActivity extends BaseActivity<LoginContract.Presenter> imple
 
     @Override
     public void onLoginOutSuccess(boolean success) {
-        // The success flag is ignored; local login data is cleared and LoginOutEvent is posted
+        // The success flag is ignored; local login data is cleared (which posts LoginOutEvent)
         // either way.
         UserHelper.clearLoginData();
-        RxBus.getDefault().post(new LoginOutEvent());
         finish();
     }
 
@@ -142,7 +141,6 @@ public class SettingActivity extends BaseActivity<LoginContract.Presenter> imple
         // Failure does the same as success, so the user is logged out locally even when the server
         // call fails.
         UserHelper.clearLoginData();
-        RxBus.getDefault().post(new LoginOutEvent());
         finish();
     }
 

@@ -161,9 +161,11 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
                     return;
                 // Cleared so a repeated submit does not append to the URLs from the previous one.
                 mFaultPics = "";
-                if (mImageItemList.size() > 0) {
+                List<ImageItem> pics = new ArrayList<>();
+                for (ImageItem item : mImageItemList) if (!TextUtils.isEmpty(item.path)) pics.add(item);
+                if (pics.size() > 0) {
                     UploadingDialogFragment fragment = new UploadingDialogFragment();
-                    fragment.setUpLoadFilePathList(mImageItemList);
+                    fragment.setUpLoadFilePathList(pics);
                     fragment.setOnUploadListener(new UploadingDialogFragment.OnUploadListener() {
                         @Override
                         public void onSuccess(List<WebUploadResponse.dataBean> successUrlList) {
@@ -191,7 +193,7 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
 
                         @Override
                         public void onFailed(List<WebUploadResponse.dataBean> list) {
-
+                            toastShort("图片上传失败");
                         }
                     });
                     fragment.show(getSupportFragmentManager(), UploadingDialogFragment.class.getName());

@@ -71,7 +71,7 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
       mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
          @Override
          public void onLoadMore(RefreshLayout refreshLayout) {
-
+            getPresenter().getNewsListCms(mCmsCategoryId, mPageNum);
          }
       });
       setRecyclerviewItemVisible();

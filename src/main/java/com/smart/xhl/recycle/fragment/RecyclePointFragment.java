@@ -217,18 +217,14 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
                         // The id list is rebuilt from scratch on each confirm, keeping only
                         // checked entries.
                         mRecycleCategoryIds.clear();
-                        if (data == null || data.size() == 0) {
-                            return;
-                        }
-                        for (ListRecycleCategoryResponse response : data) {
-                            if (response == null) {
-                                continue;
+                        if (data != null) {
+                            for (ListRecycleCategoryResponse response : data) {
+                                if (response != null && response.isChecked()) {
+                                    mRecycleCategoryIds.add(response.getId());
+                                }
                             }
-                            if (response.isChecked()) {
-                                mRecycleCategoryIds.add(response.getId());
-                            }
-                            mSmartRefreshLayout.autoRefresh();
                         }
+                        mSmartRefreshLayout.autoRefresh();
                     }
                 })
                 .setOnDismissListener(new XhlSelectPopView.OnSelectPopDismissListener() {
@@ -342,7 +338,7 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
 
     @Override
     public void getListRecycleCategorySuccess(List<ListRecycleCategoryResponse> list) {
-        hideLoading();
+        stopProgressLoading();
         if (list == null || list.size() == 0) {
             return;
         }
@@ -351,7 +347,7 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
 
     @Override
     public void getListRecycleCategoryFail(String message) {
-        hideLoading();
+        stopProgressLoading();
     }
 
     @Override

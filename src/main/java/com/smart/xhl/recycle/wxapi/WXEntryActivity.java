@@ -2,6 +2,8 @@ package com.smart.xhl.recycle.wxapi;
 
 import android.content.Intent;
 
+import com.galdara.library_base.base.RxBus;
+import com.galdara.library_base.event.WxLoginResult;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -32,6 +34,7 @@ public class WXEntryActivity extends WXCallbackActivity {
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp.getType() == 1) {
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             mLoginCode = authResp.code;
+            RxBus.getDefault().post(new WxLoginResult(mLoginCode));
         }
         super.onResp(baseResp);
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.rxjava.rxlife.RxLife;
 import com.smart.xhl.recycle.httpModel.contract.ScanContract;
+import com.galdara.library_base.net.OnError;
 
 public class ScanPresenter extends ScanContract.Presenter {
 
@@ -31,7 +32,7 @@ public class ScanPresenter extends ScanContract.Presenter {
                 .as(RxLife.asOnMain((LifecycleOwner) getActivity()))
                 .subscribe(
                         response -> ((ScanContract.View) mView).getScanContentSuccess(response),
-                        error -> mView.getScanContentFail(error.getErrorMsg()));
+                        (OnError) error -> mView.getScanContentFail(error.getErrorMsg()));
     }
 
 }

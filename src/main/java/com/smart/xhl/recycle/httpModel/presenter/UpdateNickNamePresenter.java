@@ -20,12 +20,7 @@ public class UpdateNickNamePresenter extends UpdateNickNameContract.Presenter {
         mRequestManager.updateNickName(nickName)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.onUpdateSuccess(response),
-                        (OnError) error -> {
-                            // The error is shown here before the view hears of it, so onUpdateFail
-                            // should not show it again.
-                            error.show(error.getErrorMsg());
-                            mView.onUpdateFail(error.getErrorMsg());
-                        });
+                        (OnError) error -> mView.onUpdateFail(error.getErrorMsg()));
     }
 
     @Override

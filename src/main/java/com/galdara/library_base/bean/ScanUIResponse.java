@@ -1,0 +1,40 @@
+package com.galdara.library_base.bean;
+
+/**
+ * The scan page's configurable buttons.
+ */
+public class ScanUIResponse {
+
+
+    public static class CustomEntersBean {
+
+        private String title;
+        private String url;
+        private String img;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.galdara.library_base.utils;
+
+import android.content.Context;
+
+public class DimenTransformUtils {
+
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int dp2px(Context context, int dpValue) {
+        return dp2px(context, (float) dpValue);
+    }
+}

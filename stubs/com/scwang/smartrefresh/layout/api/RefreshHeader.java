@@ -1,0 +1,14 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh), which no reachable registry
+// serves. Written from the app's calls.
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+
+/** A header shown above the content while refreshing. */
+public interface RefreshHeader {
+
+    View getView();
+
+    /** Resolved colours from RefreshLayout.setPrimaryColorsId. */
+    void setPrimaryColors(int... colors);
+}

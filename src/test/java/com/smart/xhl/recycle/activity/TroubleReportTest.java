@@ -126,18 +126,21 @@ public class TroubleReportTest extends AppTest {
         device.run(50);
     }
 
-    @Test
-    public void aReportWithTwoPhotosUploadsThemAndShowsInTheHistoryAndDetail() throws Exception {
+    /** The device's gallery holds these files, its upload service runs and the camera is allowed. */
+    private void deviceWithPhotos(String... paths) {
         Gallery.PATHS.clear();
-        Gallery.PATHS.add(photo("a.png"));
-        Gallery.PATHS.add(photo("b.png"));
-        Gallery.PATHS.add(photo("c.png"));
+        Gallery.PATHS.addAll(java.util.Arrays.asList(paths));
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         Intent bind = new Intent(app(), UploadService.class);
         shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), UploadService.class),
                 Robolectric.buildService(UploadService.class, bind).create().get().onBind(bind));
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void aReportWithTwoPhotosUploadsThemAndShowsInTheHistoryAndDetail() throws Exception {
+        deviceWithPhotos(photo("a.png"), photo("b.png"), photo("c.png"));
         signIn("13800000001");
         scanBinCode("bin2", "dev21");
         assertTrue(Device.visibleText().contains("编号：NO0002"));
@@ -193,5 +196,25 @@ public class TroubleReportTest extends AppTest {
         assertEquals("文晖社区回收站", record.getRecycleBinName());
         assertEquals("", new UrlRequestManager().getRepairDetail(record.getId()).blockingFirst().getFaultPics());
         assertFalse("图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFailedUploadIsToldAndCreatesNoRecord() throws Exception {
+        String gone = photo("gone.png");
+        deviceWithPhotos(gone);
+        signIn("13800000001");
+        String newest = new UrlRequestManager().getRepairPage(1).blockingFirst().getList().get(0).getId();
+        scanBinCode("bin1", "dev12");
+        RecyclerView photos = device.top().findViewById(R.id.mRecyclerView);
+        photos.getChildAt(0).performClick();
+        device.waitFor("the gallery", () -> device.top() instanceof ImageGridActivity);
+        ((RecyclerView) device.top().findViewById(R.id.mRecyclerView)).getChildAt(0).performClick();
+        device.tapText("完成(1/3)");
+        device.waitFor("the photo", () -> device.top() instanceof TroubleReportActivity && photos.getChildCount() == 2);
+        new File(gone).delete();
+        device.tapText("提交");
+        device.waitFor("the message", () -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(device.top() instanceof TroubleReportActivity);
+        assertEquals(newest, new UrlRequestManager().getRepairPage(1).blockingFirst().getList().get(0).getId());
     }
 }

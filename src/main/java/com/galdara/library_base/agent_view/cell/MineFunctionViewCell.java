@@ -170,9 +170,9 @@ public class MineFunctionViewCell extends LxBaseViewCell implements ModuleLoadin
                 holder.setText(R.id.mTvCont, model.getName());
                 // getSort holds a drawable id here, as set by setListData.
                 holder.setImageResource(R.id.mImgIcon, model.getSort());
-                // Only row 0 shows the version text. Every other row hides it explicitly, because
-                // holders are reused between rows.
-                if (holder.getPosition() == 0){
+                // Only the about-us row (3) shows the version text. Every other row hides it
+                // explicitly, because holders are reused between rows.
+                if (holder.getPosition() == 3){
                     holder.setText(R.id.mTvVersion,"V1.0.0");
                     holder.setVisible(R.id.mTvVersion,true);
                 }else {

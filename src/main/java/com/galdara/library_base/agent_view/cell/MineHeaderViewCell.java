@@ -128,9 +128,15 @@ public class MineHeaderViewCell extends LxBaseViewCell implements ModuleLoadingL
     @Override
     public void updateView(View view, int sectionIndex, int rowIndex, ViewGroup parent) {
 
-        // Runs on every bind, so cached user info refreshes the header each time the cell is
-        // redrawn.
+        // Runs on every bind: logged out it shows the login prompt; logged in, the cached user
+        // info, with the nickname and avatar edited since it was fetched (kept in UserHelper).
+        if (!UserHelper.isLogin()) {
+            loginOut();
+            return;
+        }
         updateUserInfo();
+        updateNickName();
+        changeHeaderImg(UserHelper.getUserHeader());
     }
 
     //-------------------------private method--------------------------------

@@ -16,6 +16,7 @@ import com.galdara.library_base.base.agent.ModuleLoadingListener;
 import com.galdara.library_base.base.bean.UserInfoResponse;
 import com.galdara.library_base.bean.ModuleBean;
 import com.galdara.library_base.manager.XhlUserManager;
+import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.utils.AppControlUtils;
 
 /**
@@ -119,7 +120,12 @@ public class MineIntegralViewCell extends LxBaseViewCell implements ModuleLoadin
 
     @Override
     public void updateView(View view, int sectionIndex, int rowIndex, ViewGroup parent) {
-        // Refreshes both counters on every bind from the cached user info.
+        // Refreshes both counters on every bind from the cached user info, or resets them when
+        // logged out.
+        if (!UserHelper.isLogin()) {
+            loginOut();
+            return;
+        }
         updateUserInfo();
     }
 

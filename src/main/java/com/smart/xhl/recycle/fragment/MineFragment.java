@@ -18,6 +18,9 @@ import com.galdara.library_base.base.agent.LxShieldConfig;
 import com.galdara.library_base.base.fragment.BaseAgentFragment;
 import com.galdara.library_base.base.presenter.BasePresenter;
 import com.galdara.library_base.bean.ModuleBean;
+import com.galdara.library_base.event.ChangeHeaderImgEvent;
+import com.galdara.library_base.event.LoginOutEvent;
+import com.galdara.library_base.event.UpdateNickNameEvent;
 import com.galdara.library_base.event.UpdateUserEvent;
 import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.widget.statusbar.StatusBarRelativeLayout;
@@ -56,6 +59,9 @@ public class MineFragment extends BaseAgentFragment {
             }
             mSmartRefreshLayout.finishRefresh();
         }));
+        // Log-out and the profile edits redraw the modules from the current user data.
+        getDisposable().add(RxBus.getDefault().toFlowable(Object.class).filter(event -> event instanceof LoginOutEvent
+                || event instanceof UpdateNickNameEvent || event instanceof ChangeHeaderImgEvent).subscribe(event -> initAgentData()));
 
         // First load calls getUserInfo directly instead of autoRefresh.
         getUserInfo();

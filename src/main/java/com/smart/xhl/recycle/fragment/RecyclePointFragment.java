@@ -276,8 +276,13 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
                     return;
                 }
                 holder.setText(R.id.mTvTitle, item.getRecycleBinName());
-                holder.setText(R.id.mTvAddress, item.getRecycleBin().getRecycleBinAddress());
-                holder.setText(R.id.mTvTime, "营业时间：" + item.getRecycleBin().getBeginTime() + " ~ " + item.getRecycleBin().getEndTime());
+                if (item.getRecycleBin() != null) {
+                    holder.setText(R.id.mTvAddress, item.getRecycleBin().getRecycleBinAddress());
+                    holder.setText(R.id.mTvTime, "营业时间：" + item.getRecycleBin().getBeginTime() + " ~ " + item.getRecycleBin().getEndTime());
+                } else {
+                    holder.setText(R.id.mTvAddress, "");
+                    holder.setText(R.id.mTvTime, "");
+                }
                 holder.setText(R.id.mTvDistance, item.getDistance() + "km");
                 GlideUtil.loadRoundCircleImage(getContext(), (ImageView) holder.getView(R.id.mImgCont), R.drawable.img_default_recycle_bin, 8);
                 LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.mLinearLabel);

@@ -115,7 +115,7 @@ public class RecycleOldGoodsActivity extends BaseActivity<RecycleDetailContract.
                             .setCloseVisible(View.VISIBLE)
                             .setTopImage(LxMsgDialog.ImageType.SMALL, R.drawable.icon_right)
                             .setTitleText("温馨提示")
-                            .setMessage(Html.fromHtml("<font color = '#32c353'>" + mBlankList.get(position).getCategoryName() + "</font> 已收取 <font color = '#32c353'>3kg"))
+                            .setMessage(Html.fromHtml("<font color = '#32c353'>" + mBlankList.get(position).getCategoryName() + "</font> 已收取 <font color = '#32c353'>" + mBlankList.get(position).getCurrentCapacity() + "kg"))
                             .setNegativeText("查看记录")
                             .setPositiveText("继续开柜")
                             .setOnNegativeListener(new LxBaseDialog.OnNegativeListener() {
@@ -146,7 +146,7 @@ public class RecycleOldGoodsActivity extends BaseActivity<RecycleDetailContract.
                 GlideUtil.loadPicture((ImageView) holder.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
                 holder.setText(R.id.mTvType, item.getCategoryName());
                 holder.setText(R.id.mTvNo, "设备编号：" + item.getDeviceNo());
-                holder.setText(R.id.mTvState, "100%");
+                holder.setText(R.id.mTvState, Math.round(item.getCapacityRate() * 100) + "%");
                 // For example, current 12 and max 50 show as "12kg" and "/50kg".
                 holder.setText(R.id.mTvUse, item.getCurrentCapacity() + "kg");
                 holder.setText(R.id.mTvTotal, "/" + item.getMaxCapacity() + "kg");

@@ -30,6 +30,7 @@ public class NewsCmsPageResponse {
         private String cmsThumbnail;
         private int cmsStyle;
         private String cmsContent;
+        private int readNum;
 
         public String getId() {
             return id;
@@ -69,6 +70,14 @@ public class NewsCmsPageResponse {
 
         public void setCmsContent(String cmsContent) {
             this.cmsContent = cmsContent;
+        }
+
+        public int getReadNum() {
+            return readNum;
+        }
+
+        public void setReadNum(int readNum) {
+            this.readNum = readNum;
         }
 
     }

@@ -201,6 +201,7 @@ public class MarketUtils {
     private static void openDownLoadWeb() {
         Uri uri = Uri.parse("http://download.example/download/index.html");
         Intent i = new Intent(Intent.ACTION_VIEW, uri);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         AppUtils.getApp().startActivity(i);
     }

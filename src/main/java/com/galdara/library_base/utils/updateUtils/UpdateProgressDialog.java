@@ -1,6 +1,7 @@
 package com.galdara.library_base.utils.updateUtils;
 
 import android.Manifest;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.galdara.library_base.widget.dialog.LxBaseDialogFragment;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -78,7 +80,10 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
         String[] strings = new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE };
         try {
             RxPermissions rxPermissions = new RxPermissions(getActivity());
-            rxPermissions.requestEach(strings)
+            // the app's external cache dir needs no storage permission from Android 4.4 on, and
+            // Android 13 and later refuse this one without asking
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                    ? Observable.just(new Permission(strings[0], true, false)) : rxPermissions.requestEach(strings))
                     .subscribe(new Consumer<Permission>() {
                         @Override
                         public void accept(Permission permission) throws Exception {

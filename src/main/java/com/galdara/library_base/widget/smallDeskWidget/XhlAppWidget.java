@@ -88,13 +88,13 @@ public class XhlAppWidget extends AppWidgetProvider {
     private void initView(Context context) {
         Intent intent = new Intent(context, XhlWidgetService.class);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across rebuilds.
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mRremoteViews.setOnClickPendingIntent(R.id.mTvCilck, pendingIntent);
 
         Intent intent1 = new Intent("action_update");
         // Limits the broadcast to this package, where onReceive handles "action_update".
         intent1.setPackage(context.getPackageName());
-        PendingIntent pending = PendingIntent.getBroadcast(context,0,intent1,0);
+        PendingIntent pending = PendingIntent.getBroadcast(context,0,intent1,PendingIntent.FLAG_IMMUTABLE);
         mRremoteViews.setOnClickPendingIntent(R.id.mTvTest,pending);
 
         context.startService(intent);

@@ -126,6 +126,8 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
     */
    private void getNewsListData() {
       mPageNum = 1;
+      // another category may have more pages than the last one had
+      mSmartRefreshLayout.setEnableLoadMore(true);
       getPresenter().getNewsListCms(mCmsCategoryId, mPageNum);
    }
 
@@ -251,6 +253,7 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
          bean.setWebCont(blankListBean.getCmsContent());
          bean.setName(blankListBean.getCmsTitle());
          bean.setPicUrl(blankListBean.getCmsThumbnail());
+         bean.setSort(blankListBean.getReadNum());
       }
       mModuleList1.add(bean);
    }

@@ -62,6 +62,8 @@ public class HomePageFragment extends BaseAgentFragment<HomePageContract.Present
         addOneModuleView("hot_news_view");
 
         refreshPage();
+        // The agents now listen for LocationResult: locate once for the weather and the card.
+        requestNeedPermission();
     }
 
     @Override

@@ -18,5 +18,7 @@ for _ in $(seq 50); do
 done
 mvn -B -q surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
     -Dxhl.server="http://127.0.0.1:$port" -Dxhl.location="${XHL_LOCATION:-30.2741,120.1551}" \
+    -Dxhl.location.province=浙江省 -Dxhl.location.city=杭州市 -Dxhl.location.district=拱墅区 \
+    -Dxhl.location.street=文晖路 -Dxhl.location.poi=文晖大厦 \
     -Dstart.steps="${1:-}"
 echo "backend log: target/backend.log"

@@ -1,5 +1,6 @@
 package com.smart.xhl.recycle;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,6 +32,10 @@ public class StartApp {
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
+        // the user has allowed the app its location, camera and pictures
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Device device = new Device();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         device.launch(launcher);
@@ -47,7 +53,7 @@ public class StartApp {
             } else if (step.startsWith("text:")) {
                 device.tapText(step.substring(5));
             }
-            device.run(2500);
+            device.run(4000);
             show(device);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Aliyun number-auth SDK's AuthRegisterXmlConfig (com.mobile.auth.gatewayauth):
- * the app's layout for the sign-in service's page. That page is not drawn by this stand-in (see
- * PhoneNumberAuthHelper); the config is only registered.
+ * the app's layout for the sign-in service's page and the delegate that fills it; the stand-in
+ * page (AuthPageActivity) shows it.
  */
 package com.mobile.auth.gatewayauth;
 

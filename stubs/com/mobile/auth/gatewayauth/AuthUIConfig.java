@@ -1,27 +1,45 @@
 /*
  * Stand-in for the Aliyun number-auth SDK's AuthUIConfig (com.mobile.auth.gatewayauth): the look
- * of the sign-in service's page (number, login button, privacy links, colours). That page is not
- * drawn by this stand-in (see PhoneNumberAuthHelper), so the builder accepts the settings and
- * keeps none.
+ * of the sign-in service's page (number, login button, privacy links, colours). The stand-in page
+ * (AuthPageActivity) draws what a user needs: it keeps the login button's text, whether the
+ * privacy checkbox shows and starts checked, and the privacy names; the look is accepted and not
+ * kept.
  */
 package com.mobile.auth.gatewayauth;
 
 import android.graphics.drawable.Drawable;
 
 public class AuthUIConfig {
-    private AuthUIConfig() {
+    final String logBtnText;
+    final boolean checkboxHidden;
+    final boolean privacyState;
+    final String privacyNames;
+
+    private AuthUIConfig(Builder b) {
+        logBtnText = b.logBtnText;
+        checkboxHidden = b.checkboxHidden;
+        privacyState = b.privacyState;
+        privacyNames = b.privacyOne + b.privacyTwo;
     }
 
     public static class Builder {
+        private String logBtnText = "本机号码一键登录";
+        private boolean checkboxHidden;
+        private boolean privacyState;
+        private String privacyOne = "";
+        private String privacyTwo = "";
+
         public Builder setLogBtnToastHidden(boolean value) {
             return this;
         }
 
         public Builder setAppPrivacyOne(String name, String url) {
+            privacyOne = name;
             return this;
         }
 
         public Builder setAppPrivacyTwo(String name, String url) {
+            privacyTwo = name;
             return this;
         }
 
@@ -34,6 +52,7 @@ public class AuthUIConfig {
         }
 
         public Builder setCheckboxHidden(boolean value) {
+            checkboxHidden = value;
             return this;
         }
 
@@ -90,6 +109,7 @@ public class AuthUIConfig {
         }
 
         public Builder setPrivacyState(boolean value) {
+            privacyState = value;
             return this;
         }
 
@@ -110,6 +130,7 @@ public class AuthUIConfig {
         }
 
         public Builder setLogBtnText(String value) {
+            logBtnText = value;
             return this;
         }
 
@@ -146,7 +167,7 @@ public class AuthUIConfig {
         }
 
         public AuthUIConfig create() {
-            return new AuthUIConfig();
+            return new AuthUIConfig(this);
         }
     }
 }

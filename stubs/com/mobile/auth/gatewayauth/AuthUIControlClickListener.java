@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Aliyun number-auth SDK's AuthUIControlClickListener
  * (com.mobile.auth.gatewayauth): clicks on the sign-in service's own page (code, context, JSON).
- * That page is not drawn by this stand-in (see PhoneNumberAuthHelper), so no click arrives.
+ * The stand-in page (AuthPageActivity) reports its login button, checkbox and back press here.
  */
 package com.mobile.auth.gatewayauth;
 

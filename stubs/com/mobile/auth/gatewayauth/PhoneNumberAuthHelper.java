@@ -6,14 +6,20 @@
  * - the device's number is the system property "xhl.phone"; when the property is absent the
  *   number is 13800138000 (DEFAULT_PHONE); an empty value means no SIM / no mobile data;
  * - checkEnvAvailable() returns whether there is a number;
- * - getLoginToken(context, timeout) answers 600001 (page up) and then 600000 with the token
- *   "pns:" + number, as if the user pressed the one-click button at once (the page itself is not
- *   drawn: AuthUIConfig / AuthRegisterXmlConfig are accepted and not used); with no number it
- *   answers onTokenFailed 600011. The app's server exchanges the token for the number.
+ * - getLoginToken(context, timeout) opens the service's auth page (AuthPageActivity, which shows
+ *   the registered AuthRegisterXmlConfig layout and what AuthUIConfig asks for); the page answers
+ *   600001 (page up) when it opens and 600000 with the token "pns:" + number when the user taps
+ *   the login button with the privacy box checked; with no number it answers onTokenFailed
+ *   600011. The app's server exchanges the token for the number;
+ * - back on the page reports 700011 to the AuthUIControlClickListener after
+ *   userControlAuthPageCancel() (the app closes the page), else 700000 to both listeners and the
+ *   page closes; quitLoginPage() closes the page.
  */
 package com.mobile.auth.gatewayauth;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -28,16 +34,19 @@ public class PhoneNumberAuthHelper {
     private static final String CODE_SUCCESS = "600000";
     private static final String CODE_START_AUTHPAGE_SUCCESS = "600001";
     private static final String CODE_GET_TOKEN_FAIL = "600011";
+    private static final String CODE_USER_CANCEL = "700000";
 
-    private static PhoneNumberAuthHelper sInstance;
+    static PhoneNumberAuthHelper sInstance;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final PnsReporter mReporter = new PnsReporter();
     private TokenResultListener mListener;
     private AuthUIControlClickListener mUIClickListener;
-    private AuthUIConfig mUIConfig;
-    private AuthRegisterXmlConfig mXmlConfig;
+    AuthUIConfig mUIConfig;
+    AuthRegisterXmlConfig mXmlConfig;
     private String mSdkInfo;
+    private boolean mUserControlCancel;
+    Activity mPage;
 
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
         if (sInstance == null) {
@@ -73,8 +82,38 @@ public class PhoneNumberAuthHelper {
             answer(false, new TokenRet(CODE_GET_TOKEN_FAIL, "获取token失败：本机没有可用的手机号码", null));
             return;
         }
+        Intent page = new Intent(context, AuthPageActivity.class).putExtra(AuthPageActivity.PHONE, phone);
+        if (!(context instanceof Activity)) {
+            page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(page);
+    }
+
+    void pageShown() {
         answer(true, new TokenRet(CODE_START_AUTHPAGE_SUCCESS, "唤起授权页成功", null));
-        answer(true, new TokenRet(CODE_SUCCESS, "获取token成功", TOKEN_PREFIX + phone));
+    }
+
+    void loginTapped(Context page, boolean checked, String phone) {
+        click("700002", page, "{\"isChecked\":" + checked + "}");
+        if (checked) {
+            answer(true, new TokenRet(CODE_SUCCESS, "获取token成功", TOKEN_PREFIX + phone));
+        }
+    }
+
+    void backPressed(Activity page) {
+        if (mUserControlCancel) {
+            click("700011", page, "");
+            return;
+        }
+        click(CODE_USER_CANCEL, page, "");
+        answer(false, new TokenRet(CODE_USER_CANCEL, "用户取消操作", null));
+        page.finish();
+    }
+
+    void click(String code, Context page, String json) {
+        if (mUIClickListener != null) {
+            mUIClickListener.onClick(code, page, json);
+        }
     }
 
     private void answer(boolean success, TokenRet ret) {
@@ -115,15 +154,19 @@ public class PhoneNumberAuthHelper {
     public void removeAuthRegisterViewConfig() {
     }
 
-    /** The page is not drawn here, so quitting it only stops answers still on their way. */
+    /** Closes the auth page and stops answers still on their way. */
     public void quitLoginPage() {
         mHandler.removeCallbacksAndMessages(null);
+        if (mPage != null) {
+            mPage.finish();
+        }
     }
 
     public void hideLoginLoading() {
     }
 
     public void userControlAuthPageCancel() {
+        mUserControlCancel = true;
     }
 
     public void setAuthPageUseDayLight(boolean dayLight) {

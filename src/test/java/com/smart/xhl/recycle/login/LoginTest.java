@@ -92,8 +92,24 @@ public class LoginTest extends AppTest {
         System.setProperty("xhl.phone", "13612345670");
         openMineTab();
         device.tapText("请登录");
+        device.waitFor("the masked number", () -> Device.findText("136****5670") != null);
+        // the privacy box starts unchecked: the app asks for it and no token comes
+        device.tapText("本机号码一键登录");
+        device.run(300);
+        assertEquals("请先阅读并勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserHelper.isLogin());
+        device.tapText("同意《用户协议》《隐私协议》");
+        device.tapText("本机号码一键登录");
         device.waitFor("the account in the mine header", () -> device.activities().size() == 1 && Device.findText("13612345670") != null);
         assertTrue(UserHelper.isLogin());
+    }
+
+    @Test
+    public void theOneClickPageSwitchesToSmsLogIn() {
+        openMineTab();
+        device.tapText("请登录");
+        device.tapText("切换登录方式");
+        device.waitFor("the SMS log-in screen alone over the main screen", () -> device.top() instanceof LoginActivity && device.activities().size() == 2);
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.galdara.library_base.net.UserHelper;
 import com.igexin.sdk.PushManager;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.activity.NormalWebActivity;
 import com.smart.xhl.recycle.login.LoginActivity;
 
@@ -22,9 +20,7 @@ import java.nio.charset.StandardCharsets;
 public class MessageReceiverTest extends AppTest {
 
     private void push(String json) {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         assertTrue(PushManager.getInstance().deliverTransmitMessage(app(), json.getBytes(StandardCharsets.UTF_8)));
         device.run(100);
     }

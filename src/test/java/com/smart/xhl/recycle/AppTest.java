@@ -1,19 +1,32 @@
 package com.smart.xhl.recycle;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.galdara.library_base.base.UrlRequestManager;
 import com.galdara.library_base.manager.XhlUserManager;
 import com.galdara.library_base.net.UserHelper;
+import com.smart.xhl.recycle.service.UploadService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -45,6 +58,9 @@ public abstract class AppTest {
                 && Boolean.TRUE.equals(readStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit")));
         // Robolectric keeps ARouter's state from an earlier test: hand it this test's application
         writeStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app());
+        // a device starts each run of the app fresh: no user in memory, no location fix kept
+        XhlUserManager.getInstance().releaseUserInfo();
+        writeStatic("com.galdara.library_base.utils.LxLocationUtil", "sInstance", null);
     }
 
     /** Signs a user in by SMS code through the app's own requests, as the log-in screen does. */
@@ -86,6 +102,69 @@ public abstract class AppTest {
         Application app = app();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         device.launch(launcher);
+    }
+
+    /** Opens the app from its launcher past the agreement (accepted before) to its main screen. */
+    protected MainActivity openMainScreen() {
+        UserHelper.setFirstUse(false);
+        startFromLauncher();
+        device.waitFor("the main screen", () -> device.top() instanceof MainActivity && device.activities().size() == 1);
+        return (MainActivity) device.top();
+    }
+
+    /** The device's gallery holds these files (newest last), its upload service runs and the camera is allowed. */
+    protected void deviceWithPhotos(String... paths) {
+        Gallery.PATHS.clear();
+        Gallery.PATHS.addAll(java.util.Arrays.asList(paths));
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Intent bind = new Intent(app(), UploadService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), UploadService.class),
+                Robolectric.buildService(UploadService.class, bind).create().get().onBind(bind));
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The device's gallery: the media store's image rows, pointing at files on the device. */
+    public static class Gallery extends ContentProvider {
+        static final List<String> PATHS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = PATHS.size() - 1; i >= 0; i--) {
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    row[c] = MediaStore.Images.Media.DATA.equals(projection[c]) ? PATHS.get(i) : (Object) (i + 1);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @After

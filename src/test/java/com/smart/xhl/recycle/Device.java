@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -231,6 +234,25 @@ public class Device {
         }
         v.performClick();
         step();
+    }
+
+    /** Scrolls the lists on screen to their end, as a user's swipe does. */
+    public static void scrollDown(View v) {
+        if (v instanceof RecyclerView && v.isShown()) {
+            ((RecyclerView) v).scrollBy(0, 5000);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scrollDown(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** Chooses an item of a picker's list, as a tap on its row does. */
+    public static void choose(String item) {
+        View row = findText(item);
+        ListView list = (ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     /** Draws every window on screen into one PNG, as the screen shows them. */

@@ -41,13 +41,6 @@ import io.reactivex.disposables.Disposable;
 
 public class MainActivityTest extends AppTest {
 
-    private MainActivity openMain() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
-        return (MainActivity) device.top();
-    }
-
     /** The tab fragment on screen (added and not hidden). */
     private static Fragment shown(MainActivity main) {
         Fragment visible = null;
@@ -64,7 +57,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void tappingATabShowsItsFragment() {
-        MainActivity main = openMain();
+        MainActivity main = openMainScreen();
         device.run(100);
         assertTrue(shown(main) instanceof HomePageFragment);
         device.tapText("资讯");
@@ -93,7 +86,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void theCentreButtonAndIndexFourOpenTheScanScreen() {
-        MainActivity main = openMain();
+        MainActivity main = openMainScreen();
         device.tapText("扫一扫");
         device.waitFor("the scan screen", () -> hasScreen(ScanTransferActivity.class));
         device.waitFor("the scan screen to close", () -> device.top() == main);
@@ -114,7 +107,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void aSecondBackWithinTwoSecondsLeavesTheApp() {
-        MainActivity main = openMain();
+        MainActivity main = openMainScreen();
         pressBack(main);
         assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
@@ -135,7 +128,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void aLogInFetchesTheUserAndTellsTheScreens() {
-        openMain();
+        openMainScreen();
         List<UpdateUserEvent> events = new ArrayList<>();
         Disposable d = RxBus.getDefault().toFlowable(UpdateUserEvent.class).subscribe(events::add);
         // the log-in screen keeps the token and announces it

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.utils.updateUtils.XhlProgressView;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,9 +31,7 @@ public class AboutUsActivityTest extends AppTest {
     }
 
     private void checkForUpdates() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("我的");
         device.tapText("关于我们");
         device.waitFor("about us", () -> device.top() instanceof AboutUsActivity);

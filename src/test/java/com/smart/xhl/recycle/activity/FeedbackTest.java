@@ -3,19 +3,14 @@ package com.smart.xhl.recycle.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdara.library_base.base.UrlRequestManager;
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
 
 import org.junit.Test;
@@ -24,32 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 public class FeedbackTest extends AppTest {
 
     private void openFeedbackFromMineTab() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("我的");
-        scrollDown(device.top().getWindow().getDecorView());
+        Device.scrollDown(device.top().getWindow().getDecorView());
         device.tapText("意见反馈");
         device.waitFor("the feedback screen", () -> device.top() instanceof FeedbackActivity);
-    }
-
-    /** Scrolls the lists on screen to their end, as a user's swipe does. */
-    static void scrollDown(View v) {
-        if (v instanceof RecyclerView && v.isShown()) {
-            ((RecyclerView) v).scrollBy(0, 5000);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                scrollDown(((ViewGroup) v).getChildAt(i));
-            }
-        }
-    }
-
-    /** Chooses an item of the picker's list, as a tap on its row does. */
-    static void choose(String item) {
-        View row = Device.findText(item);
-        ListView list = (ListView) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     @Test
@@ -60,7 +34,7 @@ public class FeedbackTest extends AppTest {
             device.tapText("请选择");
             return Device.findText("使用问题") != null;
         });
-        choose("使用问题");
+        Device.choose("使用问题");
         device.tapText("确定");
         assertEquals("使用问题", ((TextView) device.top().findViewById(R.id.mTvRepair)).getText().toString());
         ((EditText) device.top().findViewById(R.id.mEtCont)).setText("扫码后没有反应");
@@ -70,8 +44,9 @@ public class FeedbackTest extends AppTest {
         device.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
 
         device.tapText("记录");
+        // the text also stands in the feedback screen's box below: wait for the history's own rows
         device.waitFor("the history", () -> device.top() instanceof FeedbackHistoryActivity
-                && Device.findText("扫码后没有反应") != null);
+                && ((RecyclerView) device.top().findViewById(R.id.mRecyclerView)).getChildCount() > 0);
         RecyclerView list = device.top().findViewById(R.id.mRecyclerView);
         assertEquals("扫码后没有反应", ((TextView) list.getChildAt(0).findViewById(R.id.mTvCont)).getText().toString());
         assertTrue(Device.visibleText().contains("反馈类型：使用问题"));

@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
 import com.smart.xhl.recycle.login.LoginActivity;
 
@@ -29,9 +28,7 @@ public class NormalWebActivityTest extends AppTest {
 
     /** The member centre, opened from the mine tab's header, with its page loaded. */
     private void openMemberCentre() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("我的");
         device.top().findViewById(R.id.mLinearMedal).performClick();
         device.waitFor("the member centre", () -> device.top() instanceof NormalWebActivity);

@@ -3,16 +3,7 @@ package com.smart.xhl.recycle.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,18 +12,15 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.galdara.library_base.base.UrlRequestManager;
 import com.galdara.library_base.base.bean.UserInfoResponse;
-import com.galdara.library_base.manager.XhlUserManager;
 import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.widget.imagePicker.ui.ImageGridActivity;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
 import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
-import com.smart.xhl.recycle.service.UploadService;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,11 +42,8 @@ public class PersonalInfoTest extends AppTest {
 
     @Before
     public void openPersonalInfo() {
-        XhlUserManager.getInstance().releaseUserInfo();
         signIn(PHONE);
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity && device.activities().size() == 1);
+        openMainScreen();
         device.tapText("我的");
         device.tapText(PHONE);
         device.waitFor("the personal info", () -> device.top() instanceof PersonalInfoActivity);
@@ -82,52 +67,11 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("绿色先锋", serverUser().getNickName());
     }
 
-    /** The device's media store, holding one picture. */
-    public static class OnePicture extends ContentProvider {
-        static File file;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{1, file.getPath()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void aPickedPictureIsUploadedAndBecomesTheAvatar() throws Exception {
-        OnePicture.file = File.createTempFile("photo", ".png");
-        Files.write(OnePicture.file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
-        Robolectric.setupContentProvider(OnePicture.class, MediaStore.AUTHORITY);
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the device binds the app's upload service
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), UploadService.class),
-                Robolectric.setupService(UploadService.class).onBind(null));
+        File picture = File.createTempFile("photo", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
+        deviceWithPhotos(picture.getPath());
 
         device.tapText("头像");
         device.waitFor("the picker", () -> device.top() instanceof ImageGridActivity);
@@ -137,7 +81,7 @@ public class PersonalInfoTest extends AppTest {
         device.tapText("完成(1/1)");
         device.waitFor("the avatar to be saved", () -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
         String path = serverUser().getAvatarPic();
-        assertTrue(path, path.startsWith("upload/") && path.endsWith(OnePicture.file.getName()));
+        assertTrue(path, path.startsWith("upload/") && path.endsWith(picture.getName()));
         assertEquals(path, UserHelper.getUserHeader());
     }
 

@@ -18,7 +18,6 @@ import com.alipay.sdk.app.OpenAuthTask;
 import com.galdara.library_base.base.UrlRequestManager;
 import com.galdara.library_base.bean.BankAccountListResponse;
 import com.galdara.library_base.bean.GrowUpDetailResponse;
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
 import com.smart.xhl.recycle.MainActivity;
@@ -37,9 +36,7 @@ public class PointsCashTest extends AppTest {
     private static final String PHONE = "13800000001";
 
     private void openMineTab() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("我的");
     }
 
@@ -178,7 +175,9 @@ public class PointsCashTest extends AppTest {
         device.waitFor("the Alipay row unbound", () -> account(2) == null
                 && Device.findText(alipayUser) == null);
 
-        // WeChat answers the login request through the app's WXEntryActivity
+        // WeChat answers the login request through the app's WXEntryActivity; the user's tap comes
+        // after the screen's one-second guard against double taps, which the Alipay tap above started
+        device.run(1000);
         device.tapText("微信");
         assertEquals("您尚未安装微信，请优先下载并安装微信", ShadowToast.getTextOfLatestToast());
         CashOutActivity accounts = (CashOutActivity) device.top();

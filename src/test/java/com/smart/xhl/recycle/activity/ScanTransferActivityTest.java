@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
 import com.smart.xhl.recycle.MainActivity;
@@ -64,13 +63,6 @@ public class ScanTransferActivityTest extends AppTest {
         device.waitFor("the cancel", () -> "取消扫码".equals(ShadowToast.getTextOfLatestToast()));
         device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
         assertEquals(1, device.activities().size());
-    }
-
-    private void openMainScreen() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity
-                && device.activities().size() == 1);
     }
 
     private void assertScanScreenClosed() {

@@ -3,42 +3,26 @@ package com.smart.xhl.recycle.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdara.library_base.base.UrlRequestManager;
 import com.galdara.library_base.bean.RepairPageResponse;
-import com.galdara.library_base.net.UserHelper;
 import com.galdara.library_base.widget.imagePicker.ui.ImageGridActivity;
 import com.galdara.library_base.widget.imagePicker.ui.PicPreviewActivity;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
-import com.smart.xhl.recycle.service.UploadService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -46,49 +30,6 @@ public class TroubleReportTest extends AppTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** The device's gallery: the media store's image rows, pointing at files on the device. */
-    public static class Gallery extends ContentProvider {
-        static final List<String> PATHS = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (int i = PATHS.size() - 1; i >= 0; i--) {
-                Object[] row = new Object[projection.length];
-                for (int c = 0; c < projection.length; c++) {
-                    row[c] = MediaStore.Images.Media.DATA.equals(projection[c]) ? PATHS.get(i) : (Object) (i + 1);
-                }
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private String photo(String name) throws Exception {
         File file = folder.newFile(name);
@@ -98,13 +39,11 @@ public class TroubleReportTest extends AppTest {
 
     /** Scans the bin device's code from the main screen, which opens the report for that bin. */
     private void scanBinCode(String binId, String deviceId) throws Exception {
-        UserHelper.setFirstUse(false);
         System.setProperty("xhl.scan.result", "xhlapp://app?url=report_trouble&recycleBinId=" + binId
                 + "&deviceId=" + deviceId + "&recycleBinName=" + URLEncoder.encode("扫码的站点", "UTF-8")
                 + "&recycleBinNo=NO0002&recycleBinType=" + URLEncoder.encode("纸类", "UTF-8"));
         try {
-            startFromLauncher();
-            device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+            openMainScreen();
             device.tapText("扫一扫");
             device.waitFor("the report screen", () -> device.top() instanceof TroubleReportActivity);
         } finally {
@@ -117,25 +56,13 @@ public class TroubleReportTest extends AppTest {
             device.tapText("请选择");
             return Device.findText(name) != null;
         });
-        FeedbackTest.choose(name);
+        Device.choose(name);
         device.tapText("确定");
     }
 
     private void typeRemark(String text) {
         ((EditText) device.top().findViewById(R.id.mEtCont)).setText(text);
         device.run(50);
-    }
-
-    /** The device's gallery holds these files, its upload service runs and the camera is allowed. */
-    private void deviceWithPhotos(String... paths) {
-        Gallery.PATHS.clear();
-        Gallery.PATHS.addAll(java.util.Arrays.asList(paths));
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        Intent bind = new Intent(app(), UploadService.class);
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), UploadService.class),
-                Robolectric.buildService(UploadService.class, bind).create().get().onBind(bind));
-        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Test
@@ -169,7 +96,7 @@ public class TroubleReportTest extends AppTest {
         assertEquals("屏幕不亮", record.getFaultCategoryName());
 
         device.tapText("我的");
-        FeedbackTest.scrollDown(device.top().getWindow().getDecorView());
+        Device.scrollDown(device.top().getWindow().getDecorView());
         device.tapText("上报记录");
         device.waitFor("the history", () -> device.top() instanceof TroubleHistoryActivity
                 && Device.findText("朝晖公园回收站") != null);

@@ -15,8 +15,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdara.library_base.bean.HomeListAdResponse;
-import com.galdara.library_base.net.UserHelper;
-import com.galdara.library_base.utils.LxLocationUtil;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
 import com.smart.xhl.recycle.MainActivity;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -43,15 +40,11 @@ public class HomePageFragmentTest extends AppTest {
     private static final String POSITION = "30.2741,120.1551";
 
     @Before
-    public void aPhoneInTheCity() throws Exception {
+    public void aPhoneInTheCity() {
         // the location service names the city and the place at the fix
         System.setProperty("xhl.location.city", "杭州市");
         System.setProperty("xhl.location.poi", "武林广场");
         System.setProperty("xhl.location.address", "浙江省杭州市拱墅区武林广场1号");
-        // the app keeps its last fix while it runs: each test is a fresh start
-        Field instance = LxLocationUtil.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @After
@@ -67,10 +60,7 @@ public class HomePageFragmentTest extends AppTest {
         if (grantLocation) {
             shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
-        return (MainActivity) device.top();
+        return openMainScreen();
     }
 
     private void showText(String text) {

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
 import com.smart.xhl.recycle.MainActivity;
@@ -27,9 +26,7 @@ import org.robolectric.annotation.Config;
 public class NewsFragmentTest extends AppTest {
 
     private RecyclerView openNewsTab() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("资讯");
         device.waitFor("the categories", () -> Device.findText("环保资讯") != null);
         for (Fragment f : ((FragmentActivity) device.top()).getSupportFragmentManager().getFragments()) {

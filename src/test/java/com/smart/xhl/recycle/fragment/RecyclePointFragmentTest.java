@@ -21,10 +21,8 @@ import com.amap.api.maps.model.Marker;
 import com.autonavi.amap.mapcore.interfaces.IAMap;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdara.library_base.bean.ListRecycleBinsResponse;
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
 import com.smart.xhl.recycle.activity.RecycleDeliverActivity;
 import com.smart.xhl.recycle.activity.RecyclePointDetailActivity;
@@ -116,7 +114,6 @@ public class RecyclePointFragmentTest extends AppTest {
 
     @Test
     public void theBinsReportButtonOpensTheReportWithTheBinsExtras() {
-        UserHelper.setFirstUse(false);
         signIn("13800000001");
         openGuideTab(4);
         device.tapText("文晖社区回收站");
@@ -139,9 +136,7 @@ public class RecyclePointFragmentTest extends AppTest {
     }
 
     private RecyclerView openGuideTab(int rows) {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("指引");
         RecyclerView list = guideFragment().getView().findViewById(R.id.mRecyclerView);
         device.waitFor(rows + " points", () -> names(list).size() == rows);

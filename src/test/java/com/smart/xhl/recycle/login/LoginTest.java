@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.galdara.library_base.base.UrlRequestManager;
-import com.galdara.library_base.manager.XhlUserManager;
 import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
@@ -20,7 +19,6 @@ import com.smart.xhl.recycle.activity.SettingActivity;
 import com.smart.xhl.recycle.operation.OperationHomeAvtivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -29,21 +27,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h800dp")
 public class LoginTest extends AppTest {
 
-    @Before
-    public void noUserYet() {
-        // the user manager is one per process; Robolectric keeps it from an earlier test
-        XhlUserManager.getInstance().releaseUserInfo();
-    }
-
     @After
     public void deviceNumberBack() {
         System.clearProperty("xhl.phone");
     }
 
     private void openMineTab() {
-        UserHelper.setFirstUse(false);
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity && device.activities().size() == 1);
+        openMainScreen();
         device.tapText("我的");
     }
 

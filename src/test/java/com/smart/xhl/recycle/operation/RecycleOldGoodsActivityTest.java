@@ -6,10 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galdara.library_base.net.UserHelper;
 import com.smart.xhl.recycle.AppTest;
 import com.smart.xhl.recycle.Device;
-import com.smart.xhl.recycle.MainActivity;
 import com.smart.xhl.recycle.R;
 
 import org.junit.Test;
@@ -21,10 +19,8 @@ public class RecycleOldGoodsActivityTest extends AppTest {
 
     @Test
     public void openingAndFinishingADeviceAddsItsPickupToTheHistory() {
-        UserHelper.setFirstUse(false);
         signIn("13900000002");
-        startFromLauncher();
-        device.waitFor("the main screen", () -> device.top() instanceof MainActivity);
+        openMainScreen();
         device.tapText("我的");
         device.tapText("运维");
         device.waitFor("the staff's screen", () -> device.top() instanceof OperationHomeAvtivity);

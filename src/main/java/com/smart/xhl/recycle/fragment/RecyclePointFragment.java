@@ -1,6 +1,7 @@
 package com.smart.xhl.recycle.fragment;
 
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -316,7 +317,7 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
         layoutParams.rightMargin = 6;
         effectColorButton.setLayoutParams(layoutParams);
         effectColorButton.setRadiusArr(6);
-        effectColorButton.setTextSize(getResources().getDimension(R.dimen.dp_12));
+        effectColorButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dp_12));
         effectColorButton.setTextColor(Color.parseColor("#00b578"));
         // The same start and end colour gives a flat tint at 0x1a alpha.
         effectColorButton.setBgColor(new int[]{0X1a00b578, 0X1a00b578});

@@ -8,8 +8,4 @@ public class DimenTransformUtils {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
-
-    public static int dp2px(Context context, int dpValue) {
-        return dp2px(context, (float) dpValue);
-    }
 }

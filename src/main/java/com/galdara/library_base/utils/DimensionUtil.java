@@ -5,6 +5,6 @@ import android.content.Context;
 public class DimensionUtil {
 
     public static int dp2px(Context context, int dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DimenTransformUtils.dp2px(context, dpValue);
     }
 }

@@ -1180,7 +1180,10 @@ public class BackendServer {
     private byte[] apk() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            ZipEntry manifest = new ZipEntry("AndroidManifest.xml");
+            // a fixed time, so the same version is served as the same bytes on every request
+            manifest.setTime(0);
+            zip.putNextEntry(manifest);
             zip.write(("<manifest package=\"com.smart.xhl.recycle\" android:versionName=\""
                     + (latestVersion == null ? seed.getString("installedVersion") : latestVersion) + "\"/>").getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();

@@ -119,11 +119,11 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     /**
-     * Binding does nothing, so the title, read count and image change only when the view is
-     * created.
+     * Binding sets the title, read count and image of the latest freshdata model.
      */
     @Override
     public void updateView(View view, int sectionIndex, int rowIndex, ViewGroup parent) {
+        initCellView();
     }
 
     //-------------------------private method--------------------------------
@@ -143,7 +143,7 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
             @Override
             public void onClick(View v) {
                 // The model field is read at tap time, so the web content and link id follow the
-                // latest freshdata model. The texts above are set only once.
+                // latest freshdata model.
                 ARouter.getInstance().build("/main/activity/NormalWebActivity").withInt("web_load_type", 1).withString("url", mModuleListBean.getWebCont()).withString("id", mModuleListBean.getLinkId()).navigation();
             }
         });

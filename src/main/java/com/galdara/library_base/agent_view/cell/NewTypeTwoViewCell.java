@@ -24,8 +24,8 @@ import com.galdara.library_base.utils.glideUtils.GlideUtil;
 public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingListener {
 
     /**
-     * Single-row cell for one news item. Its content is bound once, in onCreateView, and
-     * updateView leaves it unchanged.
+     * Single-row cell for one news item. Its content is bound in onCreateView and again in
+     * updateView, from the latest freshdata bean.
      */
     private NewsTypeTwoViewAgent mAgent;
     private ModuleBean.ModuleListBean mModuleListBean;
@@ -75,7 +75,7 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
 
     @Override
     public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
-
+        initCellView();
     }
 
     @Override

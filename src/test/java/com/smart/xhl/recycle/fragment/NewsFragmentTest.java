@@ -73,13 +73,20 @@ public class NewsFragmentTest extends AppTest {
     @Test
     public void anArticleOpensInTheWebPageWithItsContent() {
         openNewsTab();
-        device.tapText("这些垃圾不能投进回收箱");
+        device.waitFor("the first category's articles", () -> Device.findText("这些垃圾不能投进回收箱") != null);
+        // the other category's rows have the same styles: its rows show and open its own articles
+        device.tapText("活动公告");
+        device.waitFor("the chosen category's articles", () -> Device.findText("新增两处智能回收站") != null);
+        assertNotNull(Device.findText("环保积分兑换活动开始啦"));
+        assertNotNull(Device.findText("阅读量 3120"));
+        assertNull(Device.findText("可回收物怎么分？一图看懂"));
+        device.tapText("新增两处智能回收站");
         device.waitFor("the web page", () -> device.top() instanceof NormalWebActivity);
 
         WebView web = device.top().findViewById(R.id.mWebView);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains("<h3>不能投进回收箱的垃圾</h3>"));
-        assertEquals("c2", device.top().getIntent().getStringExtra("id"));
+        assertTrue(html, html.contains("<h3>新增智能回收站</h3>"));
+        assertEquals("c7", device.top().getIntent().getStringExtra("id"));
 
         device.back();
         device.waitFor("the news tab again", () -> device.top() instanceof MainActivity);

@@ -1,6 +1,7 @@
 package com.galdara.library_base.widget.smallDeskWidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class XhlAppWidgetTest extends AppTest {
     }
 
     @Test
-    public void anUpdateBuildsTheWidgetAndItsTapWritesTheTime() {
+    public void anUpdateBuildsTheWidgetAndItsServiceWritesTheTimeOnceASecond() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app()));
         // the launcher places the widget: its provider builds the views and starts the service
         int id = widgets.createWidget(XhlAppWidget.class, R.layout.app_widget_layout);
@@ -45,11 +46,24 @@ public class XhlAppWidgetTest extends AppTest {
         Intent started = shadowOf(app()).getNextStartedService();
         assertEquals(XhlWidgetService.class.getName(), started.getComponent().getClassName());
 
-        // the service asks the widget to refresh ("action_update"), which writes the current time
-        long before = System.currentTimeMillis();
+        // about a second after its start the service asks the widget to refresh ("action_update"),
+        // which writes the current time and starts the service again: the next tick a second later
         Robolectric.buildService(XhlWidgetService.class, started).create().startCommand(0, 1);
         device.run(100);
-        String time = ((TextView) widgets.getViewFor(id).findViewById(R.id.mTvTest)).getText().toString();
-        assertTrue(time, time.equals(TimeUtils.getTimeSec(before)) || time.equals(TimeUtils.getTimeSec(System.currentTimeMillis())));
+        assertEquals("", timeOn(widgets, id));
+        device.run(1000);
+        String first = timeOn(widgets, id);
+        started = shadowOf(app()).getNextStartedService();
+        assertEquals(XhlWidgetService.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(app()).getNextStartedService());
+        Robolectric.buildService(XhlWidgetService.class, started).create().startCommand(0, 1);
+        device.run(1000);
+        long apart = TimeUtils.string2Date(timeOn(widgets, id), "yyyy-MM-dd HH:mm:ss").getTime()
+                - TimeUtils.string2Date(first, "yyyy-MM-dd HH:mm:ss").getTime();
+        assertTrue(first + " then " + timeOn(widgets, id), apart >= 1000 && apart <= 2000);
+    }
+
+    private static String timeOn(ShadowAppWidgetManager widgets, int id) {
+        return ((TextView) widgets.getViewFor(id).findViewById(R.id.mTvTest)).getText().toString();
     }
 }

@@ -147,7 +147,7 @@ public class ConvertEnvironmentalPointActivity extends BaseActivity<ConvertEnvir
         // A finished withdrawal lowers the balance shown here.
         getDisposable().add(RxBus.getDefault().toFlowable(CashOutEvent.class).subscribe(event -> {
             if (event.isSuccess()) {
-                mTotalPoint -= event.getCashOutMoney();
+                mTotalPoint = Math.round((mTotalPoint - event.getCashOutMoney()) * 100) / 100.0;
                 mTvToTalPoint.setText(String.valueOf(mTotalPoint));
                 mEtCont.setText("");
             }

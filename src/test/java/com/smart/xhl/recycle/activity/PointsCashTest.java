@@ -113,23 +113,24 @@ public class PointsCashTest extends AppTest {
         device.tapText("环保积分");
         device.waitFor("the convert screen", () -> device.top() instanceof ConvertEnvironmentalPointActivity);
         assertTrue(Device.visibleText().contains(String.valueOf(before)));
-        ((EditText) device.top().findViewById(R.id.mEtCont)).setText("5.5");
+        ((EditText) device.top().findViewById(R.id.mEtCont)).setText("2.35");
         device.tapText("获取验证码");
         device.waitFor("the code", () -> SERVER.lastSmsCode(PHONE) != null && Device.findText("获取验证码") == null);
         ((EditText) device.top().findViewById(R.id.mEtCode)).setText(SERVER.lastSmsCode(PHONE));
         device.tapText("兑换");
         device.waitFor("the account screen", () -> device.top() instanceof CashOutAccountActivity
                 && Device.findText("支付宝") != null);
-        assertTrue(Device.visibleText().contains("5.5"));
+        assertTrue(Device.visibleText().contains("2.35"));
         device.tapText("确认兑换");
         device.waitFor("the convert screen again", () -> device.top() instanceof ConvertEnvironmentalPointActivity);
-        assertEquals(before - 5.5, balance(), 0.001);
-        assertTrue(Device.visibleText().contains(String.valueOf(before - 5.5)));
+        assertEquals(before - 2.35, balance(), 0.001);
+        // shown as the server keeps it, with two decimals
+        assertTrue(Device.visibleText().contains(String.valueOf(balance())));
 
         device.tapText("积分明细");
         device.waitFor("the point history", () -> device.top() instanceof EnvironmentalPointsActivity
-                && pointPage(0).contains("-5.5") && pointPage(2).contains("-5.5"));
-        assertFalse(pointPage(1).contains("-5.5"));
+                && pointPage(0).contains("-2.35") && pointPage(2).contains("-2.35"));
+        assertFalse(pointPage(1).contains("-2.35"));
     }
 
     @Test

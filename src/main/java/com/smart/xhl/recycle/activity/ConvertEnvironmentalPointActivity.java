@@ -20,6 +20,7 @@ import com.galdara.library_base.base.presenter.BasePresenter;
 import com.galdara.library_base.event.CashOutEvent;
 import com.galdara.library_base.manager.XhlUserManager;
 import com.galdara.library_base.net.UserHelper;
+import com.galdara.library_base.utils.NumberUtils;
 import com.galdara.library_base.widget.CommonTitleView;
 import com.galdara.library_base.widget.dialog.LxMsgDialog;
 import com.galdara.library_base.widget.statusbar.StatusBarRelativeLayout;
@@ -147,7 +148,7 @@ public class ConvertEnvironmentalPointActivity extends BaseActivity<ConvertEnvir
         // A finished withdrawal lowers the balance shown here.
         getDisposable().add(RxBus.getDefault().toFlowable(CashOutEvent.class).subscribe(event -> {
             if (event.isSuccess()) {
-                mTotalPoint = Math.round((mTotalPoint - event.getCashOutMoney()) * 100) / 100.0;
+                mTotalPoint = NumberUtils.keepLast2Decimal(mTotalPoint - event.getCashOutMoney());
                 mTvToTalPoint.setText(String.valueOf(mTotalPoint));
                 mEtCont.setText("");
             }

@@ -38,15 +38,12 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
 
     @Override
     public View onCreateView(ViewGroup parent, int viewTypeCount) {
-        // mModuleListBean must already be set by freshdata before the view is created, because
-        // initCellView reads it right away.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_news_type_one_view, parent, false);
         mRltItem = view.findViewById(R.id.mRltItem);
         mTvTitle = view.findViewById(R.id.mTvTitle);
         mTvRead = view.findViewById(R.id.mTvRead);
         mImgCont = view.findViewById(R.id.mImgCont);
         mViewLine = view.findViewById(R.id.mViewLine);
-        initCellView();
         return view;
     }
 
@@ -119,7 +116,8 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     /**
-     * Binding sets the title, read count and image of the latest freshdata model.
+     * Binding sets the title, read count and image of the latest freshdata model, which must be
+     * set before the row is bound.
      */
     @Override
     public void updateView(View view, int sectionIndex, int rowIndex, ViewGroup parent) {

@@ -24,8 +24,8 @@ import com.galdara.library_base.utils.glideUtils.GlideUtil;
 public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingListener {
 
     /**
-     * Single-row cell for one news item. Its content is bound in onCreateView and again in
-     * updateView, from the latest freshdata bean.
+     * Single-row cell for one news item. Its content is bound in updateView, from the bean that
+     * freshdata stored before the row is bound.
      */
     private NewsTypeTwoViewAgent mAgent;
     private ModuleBean.ModuleListBean mModuleListBean;
@@ -61,15 +61,12 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
 
     @Override
     public View onCreateView(ViewGroup viewGroup, int viewType) {
-        // freshdata must have stored a bean before this view is created, because initCellView
-        // reads mModuleListBean directly.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_news_type_two_view, viewGroup, false);
         mRltItem = view.findViewById(R.id.mRltItem);
         mTvTitle = view.findViewById(R.id.mTvTitle);
         mTvRead = view.findViewById(R.id.mTvRead);
         mImgCont = view.findViewById(R.id.mImgCont);
         mViewLine = view.findViewById(R.id.mViewLine);
-        initCellView();
         return view;
     }
 

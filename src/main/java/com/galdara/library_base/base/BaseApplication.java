@@ -29,6 +29,10 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         setApplication(this);
+        // The network client and the router are ready before the first activity opens; the rest
+        // is set up in the background.
+        initNet();
+        initARouter();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -39,10 +43,8 @@ public class BaseApplication extends Application {
     }
 
     private void initComponent() {
-        initNet();
         initJsBridge();
         initUM();
-        initARouter();
         //如果是首次使用，不初始化推送sdk
         if (!UserHelper.isFirstUse())
             initGeTui();

@@ -1,6 +1,7 @@
 package com.galdara.library_base.base;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import io.reactivex.Flowable;
 import io.reactivex.processors.FlowableProcessor;
@@ -24,7 +25,7 @@ public class RxBus {
 
 
     public void postDelay(Object o, long delay) {
-        new Handler().postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 bus.onNext(o);

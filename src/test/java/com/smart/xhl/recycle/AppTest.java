@@ -53,8 +53,8 @@ public abstract class AppTest {
 
     @Before
     public void waitForStartUp() {
-        // the app sets up its network client and its routes on a background thread at start
-        device.waitFor("the app's start-up work", () -> readStatic("rxhttp.RxHttpPlugins", "okHttpClient") != null
+        // the app's network client and its routes are ready as soon as it has started
+        org.junit.Assert.assertTrue("the app's start-up work", readStatic("rxhttp.RxHttpPlugins", "okHttpClient") != null
                 && Boolean.TRUE.equals(readStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit")));
         // Robolectric keeps ARouter's state from an earlier test: hand it this test's application
         writeStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app());

@@ -69,6 +69,21 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void theMineTabMadeAgainShowsItsMenuAndFollowsASignIn() {
+        MainActivity main = openMainScreen();
+        device.tapText("我的");
+        Fragment mine = shown(main);
+        // the framework takes the tab's view down and makes it again
+        main.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+        device.waitFor("the menu rows", () -> Device.findText("意见反馈") != null);
+        // a sign-in reaches the tab's header
+        signIn("13800000001");
+        RxBus.getDefault().post(new GetTokenSuccess());
+        device.waitFor("the account in the header", () -> Device.findText("13800000001") != null);
+    }
+
+    @Test
     public void theIndexExtraSelectsATabOnStartAndOnANewIntent() {
         UserHelper.setFirstUse(false);
         MainActivity main = (MainActivity) device.launch(new Intent(app(), MainActivity.class).putExtra("index", 3));

@@ -150,8 +150,8 @@ public class BannerViewCell extends LxBaseViewCell implements ModuleLoadingListe
             mTempList.addAll(list.get(0).getAdPictures());
             // adAdInterval is in seconds and the banner takes milliseconds, so 5 becomes 5000.
             mBanner.setLoopTime(list.get(0).getAdInterval() * 1000);
-            mBanner.getAdapter().notifyDataSetChanged();
         }
+        mBanner.getAdapter().notifyDataSetChanged();
     }
 
 

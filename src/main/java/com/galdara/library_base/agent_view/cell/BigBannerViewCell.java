@@ -144,12 +144,12 @@ public class BigBannerViewCell extends LxBaseViewCell implements ModuleLoadingLi
         mTempList.clear();
         if (list != null && list.size() > 0 && list.get(0) != null && list.get(0).getAdPictures() != null) {
             // This refills the list instance the adapter holds, so the notify below picks up the
-            // new items.
+            // new items (or their absence).
             mTempList.addAll(list.get(0).getAdPictures());
             // The interval arrives in seconds, so 3 gives a 3000 ms loop.
             mBanner.setLoopTime(list.get(0).getAdInterval() * 1000);
-            mBanner.getAdapter().notifyDataSetChanged();
         }
+        mBanner.getAdapter().notifyDataSetChanged();
     }
 
 

@@ -146,11 +146,10 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
 
     private void initCellView() {
         mImgArrow.setVisibility(View.INVISIBLE);
-        // The adapter and click listener are created only once. Later calls only refresh the
-        // existing adapter.
+        // The adapter and click listener are created only once. Later calls refresh the existing
+        // adapter; each new list view gets it and a layout manager.
         if (mAdapter == null) {
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            mRecyclerView.setAdapter(mAdapter = getDataListAdapter());
+            mAdapter = getDataListAdapter();
             mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -165,6 +164,8 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
         } else {
             mAdapter.notifyDataSetChanged();
         }
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mAdapter);
     }
 
 

@@ -127,7 +127,10 @@ public class MineCashViewCell extends LxBaseViewCell implements ModuleLoadingLis
             @Override
             public void onClick(View view) {
                 // The target is chosen by exact module name. Any name other than "提现" or "运维"
-                // makes the click do nothing. mModuleListBean must already be set by freshdata.
+                // makes the click do nothing, as does a tap before freshdata has set the module.
+                if (mModuleListBean == null) {
+                    return;
+                }
                 if ("提现".equals(mModuleListBean.getName())) {
                     /**
                      * 我要提现

@@ -136,13 +136,14 @@ public class MineFunctionViewCell extends LxBaseViewCell implements ModuleLoadin
         setListData(R.drawable.icon_setting, "\u7cfb\u7edf\u8bbe\u7f6e");
         setListData(R.drawable.icon_about_us, "\u5173\u4e8e\u6211\u4eec");
         // The adapter wraps mTempList itself, so on later calls a notify is enough to show the
-        // rebuilt rows.
+        // rebuilt rows; each new list view gets it and a layout manager.
         if (mAdapter == null) {
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            mRecyclerView.setAdapter(mAdapter = getDataListAdapter());
+            mAdapter = getDataListAdapter();
         } else {
             mAdapter.notifyDataSetChanged();
         }
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -135,7 +135,9 @@ public class NoticeViewCell extends LxBaseViewCell implements ModuleLoadingListe
      * 初始化TextViewSwitcher
      */
     private void initTextViewSwitcher() {
-        // The switcher's text is this fixed list. freshdata has no effect on it.
+        // The switcher's text is this fixed list. freshdata has no effect on it. Cleared first so a
+        // view made again shows each notice once.
+        mTempList.clear();
         mTempList.add("无锡市疫情防控第99号通知");
         mTempList.add("无锡市疫情防控第102号通知");
         mTvSwitcher.setAdapter(new RollingTextAdapter() {

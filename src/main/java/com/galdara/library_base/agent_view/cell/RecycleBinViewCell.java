@@ -60,6 +60,12 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     private RecycleBinViewAgent mAgent;
     private UrlRequestManager mUrlRequestManager;
     private String mRecycleBinId;
+    /**
+     * The address picked through the address screen and its position; null while the cell follows
+     * the located position.
+     */
+    private String mSelectAddress;
+    private double mSelectLatitude, mSelectLongitude;
 
     public RecycleBinViewCell(Context context, RecycleBinViewAgent agent) {
         super(context);
@@ -104,8 +110,12 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     @Override
     public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
         // Every bind starts a network request, so each updateAgentCell call from freshdata, onMore
-        // or onDone triggers a new fetch.
-        getNearbyRecycleBin();
+        // or onDone triggers a new fetch, for the picked address once there is one.
+        if (mSelectAddress != null) {
+            getSelectAddressRecycleBin(mSelectAddress, mSelectLatitude, mSelectLongitude);
+        } else {
+            getNearbyRecycleBin();
+        }
     }
 
     @Override
@@ -181,14 +191,15 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
         mTvDistance.setText("获取中");
 
         // The adapter is created once per cell and wraps mRecycleBinList. Later view creations
-        // only notify it.
+        // notify it and hand it to their new grid.
         if (mAdapter == null) {
-            // Five category columns per row.
-            mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-            mRecyclerView.setAdapter(mAdapter = getDataListAdapter());
+            mAdapter = getDataListAdapter();
         } else {
             mAdapter.notifyDataSetChanged();
         }
+        // Five category columns per row.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        mRecyclerView.setAdapter(mAdapter);
     }
 
     /**
@@ -259,6 +270,8 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
      * 获取附近回收点
      */
     public void getNearbyRecycleBin() {
+        // A new fix replaces the picked address, so later binds follow the located position again.
+        mSelectAddress = null;
         // Uses the last known position from LxLocationUtil. getContext() must be a LifecycleOwner
         // for the cast, and the subscription is bound to it and delivered on the main thread.
         mUrlRequestManager.getHomeNearbyRecycleBin(LxLocationUtil.getInstance().getLatitude(), LxLocationUtil.getInstance().getLongitude())
@@ -310,7 +323,10 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
      */
     public void getSelectAddressRecycleBin(String selectAddress, double latitude, double longitude) {
         // The label is set before the request, so it shows the chosen address even if the fetch
-        // fails. A later updateView refetches by the located position and replaces it.
+        // fails. A later updateView refetches for the same address.
+        mSelectAddress = selectAddress;
+        mSelectLatitude = latitude;
+        mSelectLongitude = longitude;
         mTvAddress.setText(selectAddress);
         mUrlRequestManager.getHomeNearbyRecycleBin(latitude, longitude)
                 .as(RxLife.asOnMain((LifecycleOwner) getContext())).subscribe((response) -> {

@@ -238,9 +238,9 @@ public abstract class BaseAgentFragment<V extends BasePresenter> extends Fragmen
     @Override
     public void onDestroyView() {
         // Disposes everything added through getDisposable, including presenter work, before the
-        // view goes away.
+        // view goes away; the container stays usable for a view made again.
         if (this.mDisposable != null) {
-            this.mDisposable.dispose();
+            this.mDisposable.clear();
         }
         if (this.mUnbinder != null) {
             this.mUnbinder.unbind();

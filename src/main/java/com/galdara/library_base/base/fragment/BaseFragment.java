@@ -63,7 +63,7 @@ public abstract class BaseFragment<V extends BasePresenter> extends Fragment {
 
     /**
      * 创建View
-     * rootView只创建一次并通过ButterKnife绑定
+     * rootView只创建一次, 每次创建View时通过ButterKnife绑定
      *
      * @param inflater           UI对象
      * @param container          ViewGroup
@@ -76,8 +76,8 @@ public abstract class BaseFragment<V extends BasePresenter> extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         if (mRootView == null) {
             mRootView = inflater.inflate(this.layoutId(), container, false);
-            mUnbinder = ButterKnife.bind(this,mRootView);
         }
+        mUnbinder = ButterKnife.bind(this,mRootView);
         return mRootView;
     }
 
@@ -180,7 +180,7 @@ public abstract class BaseFragment<V extends BasePresenter> extends Fragment {
     @Override
     public void onDestroyView() {
         if (mDisposable != null) {
-            mDisposable.dispose();//注销disposable集合
+            mDisposable.clear();//注销disposable集合中的订阅, 集合留给重建的View
         }
         if (mUnbinder != null) {
             mUnbinder.unbind();//注销ButterKnife绑定的资源

@@ -16,9 +16,8 @@ public class NumberUtils {
      * 保留指定位数小数（四舍五入）
      */
     public static double keepDigitsDecimal(int digitNum, double contNumber) {
-        // new BigDecimal(double) keeps the exact binary value, so 2.675, stored slightly below
-        // that, rounds to 2.67, not 2.68.
-        return new BigDecimal(contNumber).setScale(digitNum, BigDecimal.ROUND_HALF_UP).doubleValue();
+        // BigDecimal.valueOf takes the double's shortest decimal form, so 2.675 rounds to 2.68.
+        return BigDecimal.valueOf(contNumber).setScale(digitNum, BigDecimal.ROUND_HALF_UP).doubleValue();
 
     }
 

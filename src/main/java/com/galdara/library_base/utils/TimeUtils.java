@@ -6,6 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 /**
  * 时间工具类
@@ -31,8 +32,7 @@ public class TimeUtils {
         Date date = new Date(nowTime);
         Date nowDate = new Date();
         long spaceTime = nowDate.getTime() - date.getTime();
-        // Compares day-of-year only. Dec 31 against a Jan 1 now gives 365 - 1 = 364, so it is
-        // neither "today" nor "yesterday".
+        // Calendar days apart: Dec 31 against a Jan 1 now gives -1, "yesterday".
         int spaceDay = calculateDayStatus(date, new Date());
         if (spaceTime > 600000) { // 10分钟之前的
             if (spaceTime < ONE_HOUR_MILLIONS) {// 1小时内
@@ -69,7 +69,7 @@ public class TimeUtils {
     }
 
     /**
-     * 返回两日期在年内天数（DAY_OF_YEAR）之差
+     * 返回两日期相差的日历天数（跨年时计入其间各年的天数）
      * @param date1
      * @param date2
      * @return
@@ -81,6 +81,13 @@ public class TimeUtils {
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date2);
         int n2 = c2.get(Calendar.DAY_OF_YEAR);
+        // 跨年时加上其间各年的天数
+        for (int year = c2.get(Calendar.YEAR); year < c1.get(Calendar.YEAR); year++) {
+            n1 += new GregorianCalendar(year, 0, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        for (int year = c1.get(Calendar.YEAR); year < c2.get(Calendar.YEAR); year++) {
+            n2 += new GregorianCalendar(year, 0, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
         return n1 - n2;
     }
 

@@ -23,7 +23,7 @@ public class BaseTextView extends TextView {
     }
 
     public BaseTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, 1);
+        super(context, attrs, android.R.attr.textViewStyle);
         init(attrs);
         initFont();
     }

@@ -29,6 +29,7 @@ public class ControlDistributeLinearLayout extends LinearLayout {
         // Defaults to false, so without the attribute children handle touches normally.
         TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.ControlDistributeLinearLayout);
         isDistributeEvent = array.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false);
+        array.recycle();
     }
 
     /**

@@ -186,7 +186,7 @@ public class GlideRoundCornersTransform implements Transformation<Bitmap> {
         }
 
         //计算最小边比例
-        radius = radius * ((float) finalHeight / (float) outHeight);
+        float radius = this.radius * ((float) finalHeight / (float) outHeight);
 
         Bitmap outBitmap = mBitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
         // The pool can return null when it has no bitmap of this size and config.

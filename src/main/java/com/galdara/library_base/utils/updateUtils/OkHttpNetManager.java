@@ -1,12 +1,18 @@
 package com.galdara.library_base.utils.updateUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import rxhttp.RxHttp;
 
 public class OkHttpNetManager implements INetManager {
+
+  // the downloads by tag, so cancel(tag) can stop one still running
+  private final Map<Object, Disposable> mDownloads = new HashMap<>();
 
   @Override
   public void get(String url, INetCallback callback, Object tag) {
@@ -23,7 +29,7 @@ public class OkHttpNetManager implements INetManager {
 
       long lastLength = new File(path).length();
 
-      RxHttp.get(url)
+      mDownloads.put(tag, RxHttp.get(url)
               .asDownload(path, AndroidSchedulers.mainThread(), progress -> {
                   //下载进度回调,0-100
                   int currentProgress = progress.getProgress(); //当前进度 0-100
@@ -37,12 +43,15 @@ public class OkHttpNetManager implements INetManager {
                   }, throwable -> {
               callback.onFailure(throwable);
 
-          });
+          }));
 
   }
 
   @Override
   public void cancel(Object tag) {
-
+      Disposable download = mDownloads.remove(tag);
+      if (download != null) {
+          download.dispose();
+      }
   }
 }

@@ -161,6 +161,13 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
         showLoadFailView();
     }
 
+    @Override
+    public void onDestroyView() {
+        // A download still running stops with the dialog; showing it again starts a new one.
+        AppUpdater.getInstance().getINetManager().cancel(this);
+        super.onDestroyView();
+    }
+
     private void toInstallApk() {
         ToastUtils.showShort("开始安装");
         AppUtils.installApk(getActivity(), new File(mApkFilePath));

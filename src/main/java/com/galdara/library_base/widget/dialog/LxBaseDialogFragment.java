@@ -110,8 +110,9 @@ public abstract class LxBaseDialogFragment<V extends BasePresenter> extends Dial
 
     @Override
     public void onDestroyView() {
+        // Cleared, not disposed, so a dialog shown again can add to the same container.
         if (mDisposable != null) {
-            mDisposable.dispose();
+            mDisposable.clear();
         }
         // EMPTY means nothing was bound, so there is nothing to unbind. Setting it to null
         // prevents a second unbind.

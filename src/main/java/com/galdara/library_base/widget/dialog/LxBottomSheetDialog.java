@@ -132,6 +132,10 @@ public class LxBottomSheetDialog<T extends OptionEntity> {
             mContext = context;
         }
 
+        // Used by the fragment manager when it restores the sheet, e.g. after a rotation.
+        public MyBottomSheetDialog() {
+        }
+
         @SuppressLint({"NonConstantResourceId", "PrivateResource"})
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {

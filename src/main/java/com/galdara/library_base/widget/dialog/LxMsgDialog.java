@@ -255,8 +255,8 @@ public class LxMsgDialog extends LxBaseDialog {
 
     //显示内容
     public LxMsgDialog setMessage(CharSequence message) {
-        // Only the CharSequence overloads record mMsgStr. show() writes mMsgStr back into the
-        // view, replacing whatever text it holds.
+        // Every overload records mMsgStr. show() writes mMsgStr back into the view, replacing
+        // whatever text it holds.
         mMsgStr = message;
         mMsgView.setText(mMsgStr);
         return this;
@@ -296,6 +296,7 @@ public class LxMsgDialog extends LxBaseDialog {
 
     //显示内容
     public LxMsgDialog setMessage(SpannableString message) {
+        mMsgStr = message;
         mMsgView.setText(message);
         return this;
     }
@@ -311,6 +312,7 @@ public class LxMsgDialog extends LxBaseDialog {
         mMsgView.setHighlightColor(Color.TRANSPARENT);
         // Appends to the current text instead of replacing it.
         mMsgView.append(message);
+        mMsgStr = mMsgView.getText();
         mMsgView.setMovementMethod(method);
         return this;
     }
@@ -324,6 +326,7 @@ public class LxMsgDialog extends LxBaseDialog {
     public LxMsgDialog setMessage(SpannableStringBuilder message, MovementMethod method) {
         mMsgView.setHighlightColor(Color.TRANSPARENT);
         mMsgView.append(message);
+        mMsgStr = mMsgView.getText();
         mMsgView.setMovementMethod(method);
         return this;
     }

@@ -30,7 +30,10 @@ public class XhlAppWidget extends AppWidgetProvider {
             String action = intent.getAction();
             if ("action_button".equals(action)) {
                 Intent it = context.getPackageManager().getLaunchIntentForPackage("com.smartcty.collectionProject");
-                context.startActivity(it);
+                // null when that app is not installed
+                if (it != null) {
+                    context.startActivity(it);
+                }
             } else if ("action_update".equals(action)) {
 
                 // Each update builds a fresh RemoteViews, so the click intents and the time text
@@ -83,7 +86,7 @@ public class XhlAppWidget extends AppWidgetProvider {
 
     /**
      * Needs mRremoteViews assigned first. Wires mTvCilck to start XhlWidgetService and mTvTest to
-     * broadcast "action_update", then starts the service on every rebuild.
+     * broadcast "action_update", then starts the service on every rebuild that the system allows.
      */
     private void initView(Context context) {
         Intent intent = new Intent(context, XhlWidgetService.class);
@@ -97,6 +100,11 @@ public class XhlAppWidget extends AppWidgetProvider {
         PendingIntent pending = PendingIntent.getBroadcast(context,0,intent1,PendingIntent.FLAG_IMMUTABLE);
         mRremoteViews.setOnClickPendingIntent(R.id.mTvTest,pending);
 
-        context.startService(intent);
+        try {
+            context.startService(intent);
+        } catch (IllegalStateException e) {
+            // Android 8 and later refuse a service start while the app is in the background: the
+            // widget keeps its views and its time until the next update or tap.
+        }
     }
 }

@@ -30,10 +30,13 @@ public class TextViewSwitcher extends ViewFlipper {
 
     public void setFlipIntervalTime(int flipIntervalTime) {
         this.flipIntervalTime = flipIntervalTime;
+        setFlipInterval(flipIntervalTime);
     }
 
     public void setDurationTime(int durationTime) {
         this.durationTime = durationTime;
+        getInAnimation().setDuration(durationTime);
+        getOutAnimation().setDuration(durationTime);
     }
 
     public void setAdapter(RollingTextAdapter mAdapter) {
@@ -57,9 +60,10 @@ public class TextViewSwitcher extends ViewFlipper {
         if (mAdapter != null && mAdapter.getCount() > 0) {
             removeAllViews();
             // A single item never flips. Auto start takes effect when the view is attached to a
-            // window.
+            // window; startFlipping covers a switcher that is attached already.
             if (mAdapter.getCount() > 1) {
                 setAutoStart(true);
+                startFlipping();
             } else {
                 setAutoStart(false);
             }

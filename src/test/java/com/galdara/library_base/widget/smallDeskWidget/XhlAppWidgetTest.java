@@ -63,6 +63,13 @@ public class XhlAppWidgetTest extends AppTest {
         assertTrue(first + " then " + timeOn(widgets, id), apart >= 1000 && apart <= 2000);
     }
 
+    @Test
+    public void theButtonActionWithItsAppMissingStartsNothing() {
+        app().sendBroadcast(new Intent("action_button").setPackage(app().getPackageName()));
+        device.run(100);
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
     private static String timeOn(ShadowAppWidgetManager widgets, int id) {
         return ((TextView) widgets.getViewFor(id).findViewById(R.id.mTvTest)).getText().toString();
     }

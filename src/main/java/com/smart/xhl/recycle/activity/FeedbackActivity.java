@@ -123,10 +123,10 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.Presenter> i
                     toastShort("请填写内容");
                     return;
                 }
-                // The feedback type is optional. If none was picked, the id stays null and is sent
-                // as null.
+                // The feedback type is optional. If none (or a blank entry) was picked, the id stays
+                // null and is sent as null.
                 String id = null;
-                if (mRepairIndex != -1) {
+                if (mRepairIndex != -1 && mRepairList.get(mRepairIndex) != null) {
                     id = mRepairList.get(mRepairIndex).getId();
                 }
                 getPresenter().createFeedback(

@@ -51,7 +51,9 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", true);
             commonCallback(result, callback, "xhl_show_title");
         } catch (Exception e) {
-
+            JSONObject result = new JSONObject();
+            result.put("success", false);
+            commonCallback(result, callback, "xhl_show_title");
         }
     }
 
@@ -132,7 +134,9 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             ShareInfo shareInfo = getShareInfo(json);
             showSharePop(callback, shareInfo);
         } catch (Exception e) {
-
+            JSONObject result = new JSONObject();
+            result.put("success", false);
+            commonCallback(result, callback, "xhl_share");
         }
     }
 
@@ -146,7 +150,9 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", b);
             commonCallback(result, callback, "xhl_router");
         } catch (Exception e) {
-
+            JSONObject result = new JSONObject();
+            result.put("success", false);
+            commonCallback(result, callback, "xhl_router");
         }
     }
 
@@ -162,7 +168,9 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", true);
             commonCallback(result, callback, "xhl_open_home_page");
         } catch (Exception e) {
-
+            JSONObject result = new JSONObject();
+            result.put("success", false);
+            commonCallback(result, callback, "xhl_open_home_page");
         }
     }
 

@@ -189,6 +189,11 @@ public class SelectAddressActivity extends BaseActivity {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int rCode) {
+                    // A result that arrives after the screen has closed (unbind clears the views)
+                    // is dropped.
+                    if (mSmartRefreshLayout == null) {
+                        return;
+                    }
                     // Both indicators are stopped before any early return, so a null result still
                     // ends the spinner.
                     mSmartRefreshLayout.finishRefresh();
@@ -220,6 +225,8 @@ public class SelectAddressActivity extends BaseActivity {
             poiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 

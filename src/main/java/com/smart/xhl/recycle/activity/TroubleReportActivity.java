@@ -177,7 +177,7 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
                                     WebUploadResponse.dataBean dataBean = successUrlList.get(i);
                                     if (dataBean == null || TextUtils.isEmpty(dataBean.getUrl()))
                                         continue;
-                                    if (i == 0) {
+                                    if (TextUtils.isEmpty(mFaultPics)) {
                                         mFaultPics += dataBean.getUrl();
                                     } else {
                                         mFaultPics += "," + dataBean.getUrl();
@@ -210,8 +210,8 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
     private void uploadRepairRecord() {
         showDialog("");
         String remark = mEtCont.getText().toString().trim();
-        // faultId is null when no fault type was picked.
-        String faultId = mRepairIndex == -1 ? null : mRepairList.get(mRepairIndex).getId();
+        // faultId is null when no fault type was picked, or the picked entry was blank.
+        String faultId = mRepairIndex == -1 || mRepairList.get(mRepairIndex) == null ? null : mRepairList.get(mRepairIndex).getId();
         getPresenter().createRepairRecord(mRecycleBinId, mDeviceId, UserHelper.getOpenId(), faultId, remark, mFaultPics);
     }
 
@@ -404,7 +404,7 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
 
     @Override
     public void getRepairListFail(String message) {
-
+        toastShort(message);
     }
 
     @Override

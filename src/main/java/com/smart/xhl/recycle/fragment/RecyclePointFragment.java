@@ -348,6 +348,8 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
         if (list == null || list.size() == 0) {
             return;
         }
+        // Replaced, not appended, when the categories load again.
+        mSelectList.clear();
         mSelectList.addAll(list);
     }
 

@@ -122,7 +122,7 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
                         Log.i("TAG", "获取token成功");
                         getResultWithToken(ret.getToken());
                         // Clears the listener after the token so no further callbacks reach this
-                        // page.
+                        // page; onLoginFail sets it again for another try.
                         mPhoneNumberAuthHelper.setAuthListener(null);
                     }
 
@@ -231,8 +231,9 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
     @Override
     public void onLoginFail(String message) {
         toastShort(message);
-        // Stops the SDK spinner so the user can retry on the auth page.
+        // Stops the SDK spinner and listens again, so the user can retry on the auth page.
         mPhoneNumberAuthHelper.hideLoginLoading();
+        mPhoneNumberAuthHelper.setAuthListener(mTokenResultListener);
     }
 
 

@@ -126,11 +126,13 @@ public class TakeGoodsHistoryActivity extends BaseActivity<TakeGoodsHistoryContr
                 holder.setText(R.id.mTvType, bean.getCategoryName());
                 holder.setText(R.id.mTvPrice, "设备编号：" + bean.getDeviceNo());
                 holder.setText(R.id.mTvKg, bean.getRecycleBalance() + "kg");
-                // Type 1 and type 2 have labels. Any other value sets no state text here.
+                // Type 1 and type 2 have labels. Any other value clears the reused row's label.
                 if (bean.getRecycleType() == 1) {
                     holder.setText(R.id.mTvState, "回收箱");
                 } else if (bean.getRecycleType() == 2) {
                     holder.setText(R.id.mTvState, "上门收取");
+                } else {
+                    holder.setText(R.id.mTvState, "");
                 }
                 holder.setText(R.id.mTvAddress, bean.getRecycleBinName() + "（编号 " + bean.getRecycleNo() + "）");
                 holder.setText(R.id.mTvTime, bean.getCreateTime());

@@ -17,6 +17,7 @@ import com.galdara.library_base.net.Url;
 import com.galdara.library_base.widget.imagePicker.bean.ImageItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -37,7 +38,7 @@ import rxhttp.wrapper.utils.BuildUtil;
 public class UploadService extends Service {
     /**
      * Must be a LifecycleOwner, because the request is bound to its lifecycle. Otherwise the cast
-     * throws inside startUploadFile, every file is skipped, and onFinish follows.
+     * throws inside startUploadFile, every file is skipped with onError, and onFinish follows.
      */
     private Context mContext;
     /**
@@ -52,6 +53,10 @@ public class UploadService extends Service {
      * is done, and a negative value means it was cancelled.
      */
     private int mCurrentItem;
+    /**
+     * The network upload in flight, disposed by cancelTask.
+     */
+    private Disposable mUploadDisposable;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -85,6 +90,9 @@ public class UploadService extends Service {
             try {
                 startUploadFile(path);
             } catch (Exception e) {
+                if (null != mUploadListener) {
+                    mUploadListener.onError(mCurrentItem);
+                }
                 sendNext();
             }
         } else if (mCurrentItem >= mFilePathList.size()) {
@@ -112,9 +120,11 @@ public class UploadService extends Service {
      * 外部调用取消分段上传
      */
     public void cancelTask() {
-        // Any negative index falls through to onCancel. An upload still in flight that completes
-        // later only increments from here, so the index stays negative and that path also ends in
-        // onCancel.
+        // Any negative index falls through to onCancel. An upload still in flight is disposed, so
+        // it reports nothing afterwards.
+        if (mUploadDisposable != null) {
+            mUploadDisposable.dispose();
+        }
         mCurrentItem = -99;
         startUploadFiles();
     }
@@ -126,7 +136,7 @@ public class UploadService extends Service {
         UpFile upFile = new UpFile("file", filePath);
         FileRequestBody body = new FileRequestBody(upFile.getFile(), upFile.getSkipSize(), BuildUtil.getMediaType(upFile.getFilename()));
         // The file name is URL-encoded as UTF-8 before it goes into the multipart header.
-        RxHttp.postForm(mUploadUrl)
+        mUploadDisposable = RxHttp.postForm(mUploadUrl)
                 .addPart(MultipartBody.Part.createFormData(upFile.getKey(), URLEncoder.encode(upFile.getFilename(), "utf-8"), body))
                 .upload(AndroidSchedulers.mainThread(), progress -> {
                     //进度回调，不能做太耗时的操作

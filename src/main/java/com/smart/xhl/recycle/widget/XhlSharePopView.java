@@ -155,17 +155,23 @@ public class XhlSharePopView {
                 if (mCallback != null) {
                     mCallback.shareSuccess(false);
                 }
+                if (mCancelClickListener != null) {
+                    mCancelClickListener.onClick(v);
+                }
             }
         });
 
         // Same handling as the cancel button: hide the popup, then report the share as not
-        // successful.
+        // successful, then tell the background's own listener.
         mViewBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hidePopView();
                 if (mCallback != null) {
                     mCallback.shareSuccess(false);
+                }
+                if (mViewBgClickListener != null) {
+                    mViewBgClickListener.onClick(v);
                 }
             }
         });

@@ -49,10 +49,11 @@ public class WXEntryActivity extends WXCallbackActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The result is set before the base method finishes the activity, which delivers it.
         Intent intent = new Intent();
         intent.putExtra("wx_share_result", true);//返回value
         setResult(1000, intent);
+        super.onBackPressed();
         finish();
     }
 }

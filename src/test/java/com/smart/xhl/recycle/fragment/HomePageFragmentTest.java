@@ -27,6 +27,7 @@ import com.youth.banner.Banner;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,6 +155,19 @@ public class HomePageFragmentTest extends AppTest {
         device.waitFor("the home tab", () -> device.top() instanceof MainActivity);
         showText("南山路小区回收站");
         assertNotNull(Device.findText("西溪人家"));
+        // the page lays out its rows again: the card stays with the chosen place
+        RecyclerView home = device.top().findViewById(R.id.mRecyclerView);
+        home.getAdapter().notifyDataSetChanged();
+        device.run(1000);
+        assertNotNull(Device.findText("西溪人家"));
+        assertNotNull(Device.findText("南山路小区回收站"));
+    }
+
+    @Test
+    public void leavingTheAddressScreenBeforeItsSearchAnswersIsSafe() {
+        // the screen closes before its search answers
+        Robolectric.buildActivity(SelectAddressActivity.class).create().destroy();
+        device.run(100);
     }
 
     @Test

@@ -92,6 +92,27 @@ public class RecyclePointFragmentTest extends AppTest {
     }
 
     @Test
+    public void aViewMadeAgainListsThePointsAndOffersEachCategoryOnce() {
+        openGuideTab(4);
+        device.tapText("回收品类");
+        int glass = occurrences("玻璃");
+        device.tapText("回收品类");
+        // the framework takes the tab's view down and makes it again
+        Fragment guide = guideFragment();
+        ((FragmentActivity) device.top()).getSupportFragmentManager().beginTransaction().detach(guide).commitNow();
+        ((FragmentActivity) device.top()).getSupportFragmentManager().beginTransaction().attach(guide).commitNow();
+        RecyclerView list = guide.getView().findViewById(R.id.mRecyclerView);
+        device.waitFor("the points again", () -> names(list).equals(SEEDED));
+        device.run(300);
+        device.tapText("回收品类");
+        assertEquals(glass, occurrences("玻璃"));
+    }
+
+    private static int occurrences(String text) {
+        return Device.visibleText().split(text, -1).length - 1;
+    }
+
+    @Test
     public void aRowOpensThePointsDetailWithItsMarkerOnTheMap() {
         openGuideTab(4);
         device.tapText("文晖社区回收站");

@@ -157,6 +157,9 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
                 if (mCallback != null) {
                     mCallback.shareSuccess(false);
                 }
+                if (mViewBgClickListener != null) {
+                    mViewBgClickListener.onClick(view);
+                }
             }
         });
         mTvCancel.setOnClickListener(new android.view.View.OnClickListener() {
@@ -166,8 +169,19 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
                 if (mCallback != null) {
                     mCallback.shareSuccess(false);
                 }
+                if (mCancelClickListener != null) {
+                    mCancelClickListener.onClick(view);
+                }
             }
         });
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mOnDismissListener != null) {
+            mOnDismissListener.onDismiss(dialog);
+        }
     }
 
     public XhlShareDialogFragment setOnnDismissListener(DialogInterface.OnDismissListener onnDismissListener) {

@@ -51,9 +51,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", true);
             commonCallback(result, callback, "xhl_show_title");
         } catch (Exception e) {
-            JSONObject result = new JSONObject();
-            result.put("success", false);
-            commonCallback(result, callback, "xhl_show_title");
+            answerFail(callback, "xhl_show_title");
         }
     }
 
@@ -134,9 +132,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             ShareInfo shareInfo = getShareInfo(json);
             showSharePop(callback, shareInfo);
         } catch (Exception e) {
-            JSONObject result = new JSONObject();
-            result.put("success", false);
-            commonCallback(result, callback, "xhl_share");
+            answerFail(callback, "xhl_share");
         }
     }
 
@@ -150,9 +146,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", b);
             commonCallback(result, callback, "xhl_router");
         } catch (Exception e) {
-            JSONObject result = new JSONObject();
-            result.put("success", false);
-            commonCallback(result, callback, "xhl_router");
+            answerFail(callback, "xhl_router");
         }
     }
 
@@ -168,9 +162,7 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
             result.put("success", true);
             commonCallback(result, callback, "xhl_open_home_page");
         } catch (Exception e) {
-            JSONObject result = new JSONObject();
-            result.put("success", false);
-            commonCallback(result, callback, "xhl_open_home_page");
+            answerFail(callback, "xhl_open_home_page");
         }
     }
 
@@ -205,9 +197,14 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
     }
 
     final void getLocationFail() {
+        answerFail(mLsGetLocationCallback, "xhl_get_location");
+    }
+
+    // The page's failure answer for a bridge method.
+    private void answerFail(JBCallback callback, String method) {
         JSONObject result = new JSONObject();
         result.put("success", false);
-        commonCallback(result, mLsGetLocationCallback, "xhl_get_location");
+        commonCallback(result, callback, method);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.galdara.library_base.utils.ToastUtils;
 public class RouterManager {
     public static final String SCHEME_APP = "xhlapp";
 
-    public static final String SCHEME_APP2 = "xhlcopenapi";
+    public static final String SCHEME_OPEN_API = "xhlcopenapi";
 
     public static final String HOST_APP = "app";
 
@@ -44,7 +44,7 @@ public class RouterManager {
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         String host = uri.getHost();
-        if (SCHEME_APP.equals(scheme) || SCHEME_APP2.equals(scheme)) {
+        if (SCHEME_APP.equals(scheme) || SCHEME_OPEN_API.equals(scheme)) {
             if (!TextUtils.isEmpty(host)) {
                 switch (host) {
                     case HOST_APP:
@@ -113,16 +113,16 @@ public class RouterManager {
                     }
                     break;
                 case TYPE.REPORT_TROUBLE:
-                    String recycleBinId2 = uri.getQueryParameter("recycleBinId");
+                    String reportRecycleBinId = uri.getQueryParameter("recycleBinId");
                     String deviceId = uri.getQueryParameter("deviceId");
-                    if (TextUtils.isEmpty(recycleBinId2) || TextUtils.isEmpty(deviceId)) {
+                    if (TextUtils.isEmpty(reportRecycleBinId) || TextUtils.isEmpty(deviceId)) {
                         return false;
                     } else {
                         String recycleBinName = uri.getQueryParameter("recycleBinName");
                         String recycleBinNo = uri.getQueryParameter("recycleBinNo");
                         String recycleBinType = uri.getQueryParameter("recycleBinType");
                         ARouter.getInstance().build("/main/activity/TroubleReportActivity")
-                                .withString("recycleBinId", recycleBinId2)
+                                .withString("recycleBinId", reportRecycleBinId)
                                 .withString("recycleBinName", recycleBinName)
                                 .withString("recycleBinNo", recycleBinNo)
                                 .withString("recycleBinType", recycleBinType)

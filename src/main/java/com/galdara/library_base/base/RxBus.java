@@ -24,11 +24,11 @@ public class RxBus {
     }
 
 
-    public void postDelay(Object o, long delay) {
+    public void postDelay(Object event, long delay) {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                bus.onNext(o);
+                bus.onNext(event);
             }
         }, delay);
 

@@ -36,14 +36,14 @@ public class HotNewsViewAgent extends LxLightAgent {
         mFreshSubscription = getWhiteBoard().getObservable(getHostName())
                 .filter(new Func1<ModuleListBean, Boolean>() {
                     @Override
-                    public Boolean call(ModuleListBean obj) {
-                        return obj instanceof ModuleListBean;
+                    public Boolean call(ModuleListBean bean) {
+                        return bean instanceof ModuleListBean;
                     }
                 })
                 .subscribe(new Action1<ModuleListBean>() {
                     @Override
-                    public void call(ModuleListBean obj) {
-                        freshData(obj);
+                    public void call(ModuleListBean bean) {
+                        freshData(bean);
                     }
                 });
     }

@@ -39,16 +39,16 @@ public class NewsLabelTitleViewAgent extends LxLightAgent {
         mFreshSubscription = getWhiteBoard().getObservable(getHostName())
                 .filter(new Func1<ModuleListBean, Boolean>() {
                     @Override
-                    public Boolean call(ModuleListBean obj) {
+                    public Boolean call(ModuleListBean bean) {
                         // instanceof is false for null, so null whiteboard values never reach
                         // freshData.
-                        return obj instanceof ModuleListBean;
+                        return bean instanceof ModuleListBean;
                     }
                 })
                 .subscribe(new Action1<ModuleListBean>() {
                     @Override
-                    public void call(ModuleListBean obj) {
-                        freshData(obj);
+                    public void call(ModuleListBean bean) {
+                        freshData(bean);
 
                     }
                 });

@@ -38,15 +38,15 @@ public class NewsTypeTwoViewAgent extends LxLightAgent {
         mFreshSubscription = getWhiteBoard().getObservable(getHostName())
                 .filter(new Func1<ModuleListBean, Boolean>() {
                     @Override
-                    public Boolean call(ModuleListBean obj) {
+                    public Boolean call(ModuleListBean bean) {
                         // instanceof rejects null, so only non-null beans reach freshData.
-                        return obj instanceof ModuleListBean;
+                        return bean instanceof ModuleListBean;
                     }
                 })
                 .subscribe(new Action1<ModuleListBean>() {
                     @Override
-                    public void call(ModuleListBean obj) {
-                        freshData(obj);
+                    public void call(ModuleListBean bean) {
+                        freshData(bean);
 
                     }
                 });

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.weather.LocalWeatherForecastResult;
-import com.amap.api.services.weather.LocalWeatherLive;
 import com.amap.api.services.weather.LocalWeatherLiveResult;
 import com.amap.api.services.weather.WeatherSearch;
 import com.amap.api.services.weather.WeatherSearchQuery;
@@ -46,15 +46,15 @@ public class WeatherViewAgent extends LxLightAgent {
         mFreshSubscription = getWhiteBoard().getObservable(getHostName())
                 .filter(new Func1<ModuleListBean, Boolean>() {
                     @Override
-                    public Boolean call(ModuleListBean obj) {
+                    public Boolean call(ModuleListBean bean) {
                         // instanceof rejects null, so only non-null beans reach freshData.
-                        return obj instanceof ModuleListBean;
+                        return bean instanceof ModuleListBean;
                     }
                 })
                 .subscribe(new Action1<ModuleListBean>() {
                     @Override
-                    public void call(ModuleListBean obj) {
-                        freshData(obj);
+                    public void call(ModuleListBean bean) {
+                        freshData(bean);
                     }
                 });
 
@@ -104,34 +104,33 @@ public class WeatherViewAgent extends LxLightAgent {
     private void getWeatherInfo() {
         // The city name is read when the query is built, after location has succeeded. Only live
         // weather is requested.
-        WeatherSearchQuery mquery = new WeatherSearchQuery(LxLocationUtil.getInstance().getCityName(), WeatherSearchQuery.WEATHER_TYPE_LIVE);
-        WeatherSearch mweathersearch;
+        WeatherSearchQuery query = new WeatherSearchQuery(LxLocationUtil.getInstance().getCityName(), WeatherSearchQuery.WEATHER_TYPE_LIVE);
+        WeatherSearch weatherSearch;
         // Exceptions from creating or starting the search are caught and dropped, and the cell
         // then stays as it was.
         try {
-            mweathersearch = new WeatherSearch(getContext());
-            mweathersearch.setOnWeatherSearchListener(new WeatherSearch.OnWeatherSearchListener() {
+            weatherSearch = new WeatherSearch(getContext());
+            weatherSearch.setOnWeatherSearchListener(new WeatherSearch.OnWeatherSearchListener() {
                 @Override
                 public void onWeatherLiveSearched(LocalWeatherLiveResult weatherLiveResult, int rCode) {
                     // Only rCode 1000 with a non-null live result updates the cell. Other codes
                     // and empty results change nothing.
-                    if (rCode == 1000) {
+                    if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                         if (weatherLiveResult != null && weatherLiveResult.getLiveResult() != null) {
-                            LocalWeatherLive weatherlive = weatherLiveResult.getLiveResult();
-                            mViewCell.updateWeatherInfo(weatherlive);
+                            mViewCell.updateWeatherInfo(weatherLiveResult.getLiveResult());
                         }
                     }
                 }
 
                 // Left empty because the query asks for live weather only.
                 @Override
-                public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int i) {
+                public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int rCode) {
 
                 }
             });
-            mweathersearch.setQuery(mquery);
+            weatherSearch.setQuery(query);
             // The result arrives later through the listener set above, not as a return value.
-            mweathersearch.searchWeatherAsyn(); //异步搜索
+            weatherSearch.searchWeatherAsyn(); //异步搜索
         } catch (Exception e) {
         }
     }

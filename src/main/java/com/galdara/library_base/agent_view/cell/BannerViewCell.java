@@ -181,7 +181,7 @@ public class BannerViewCell extends LxBaseViewCell implements ModuleLoadingListe
     }
 
     // Error path of the ad request (BannerViewCellErrorHandler): the cell keeps what it shows.
-    static void _lambda$updateView$1(ErrorInfo errorInfo) {
+    static void onAdListError(ErrorInfo errorInfo) {
         ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

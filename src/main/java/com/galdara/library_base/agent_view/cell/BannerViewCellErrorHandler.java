@@ -4,7 +4,7 @@ import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.OnError;
 
 /**
- * Stateless OnError that passes every error to BannerViewCell._lambda$updateView$1.
+ * Stateless OnError that passes every error to BannerViewCell.onAdListError.
  */
 public final class BannerViewCellErrorHandler implements OnError {
     public static final BannerViewCellErrorHandler INSTANCE = new BannerViewCellErrorHandler();
@@ -17,6 +17,6 @@ public final class BannerViewCellErrorHandler implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
-        BannerViewCell._lambda$updateView$1(errorInfo);
+        BannerViewCell.onAdListError(errorInfo);
     }
 }

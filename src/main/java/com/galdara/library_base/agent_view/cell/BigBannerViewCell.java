@@ -177,7 +177,7 @@ public class BigBannerViewCell extends LxBaseViewCell implements ModuleLoadingLi
     }
 
     // Error path of the ad request (BigBannerViewCellErrorHandler): the cell keeps what it shows.
-    static void _lambda$updateView$1(ErrorInfo errorInfo) {
+    static void onNewsAdListError(ErrorInfo errorInfo) {
         ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

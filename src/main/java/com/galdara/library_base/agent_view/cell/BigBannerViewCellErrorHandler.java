@@ -4,7 +4,7 @@ import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.OnError;
 
 /**
- * Stateless OnError that passes every error to BigBannerViewCell._lambda$updateView$1.
+ * Stateless OnError that passes every error to BigBannerViewCell.onNewsAdListError.
  */
 public final class BigBannerViewCellErrorHandler implements OnError {
     public static final BigBannerViewCellErrorHandler INSTANCE = new BigBannerViewCellErrorHandler();
@@ -17,6 +17,6 @@ public final class BigBannerViewCellErrorHandler implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
-        BigBannerViewCell._lambda$updateView$1(errorInfo);
+        BigBannerViewCell.onNewsAdListError(errorInfo);
     }
 }

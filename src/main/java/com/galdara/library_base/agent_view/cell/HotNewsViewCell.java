@@ -18,6 +18,7 @@ import com.rxjava.rxlife.RxLife;
 import com.galdara.library_base.R;
 import com.galdara.library_base.agent_view.agent.HotNewsViewAgent;
 import com.galdara.library_base.base.UrlRequestManager;
+import com.galdara.library_base.base.activity.BaseWebActivity;
 import com.galdara.library_base.base.adapter.QuickAdapter;
 import com.galdara.library_base.base.adapter.QuickHolder;
 import com.galdara.library_base.base.agent.LxBaseViewCell;
@@ -154,9 +155,9 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The url extra receives cmsContent rather than a link, with web_load_type
-                    // passed as 1 alongside it.
+                    // set to LOAD_TYPE_HTML alongside it.
                     ARouter.getInstance().build("/main/activity/NormalWebActivity")
-                            .withInt("web_load_type", 1)
+                            .withInt("web_load_type", BaseWebActivity.LOAD_TYPE_HTML)
                             .withString("url", mNewsList.get(position).getCmsContent())
                             .withString("id", mNewsList.get(position).getId()).navigation();
                 }
@@ -177,7 +178,7 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
             protected void convert(QuickHolder holder, HomeListCmsResponse.CmsInfosBean item) {
                 holder.setText(R.id.mTvTitle, item.getCmsTitle());
                 holder.setText(R.id.mTvRead, "阅读量" + item.getReadNum());
-                GlideUtil.loadRoundCircleImage(HotNewsViewCell.this.getContext(), (ImageView) holder.getView(R.id.mImgCont), Url.OSS_URL + item.getCmsThumbnail(), 8);
+                GlideUtil.loadRoundCircleImage(HotNewsViewCell.this.getContext(), holder.getView(R.id.mImgCont), Url.OSS_URL + item.getCmsThumbnail(), 8);
 
                 // Both branches set visibility because holders are recycled. With 5 items,
                 // position 4 hides the divider and positions 0 to 3 show it.
@@ -214,7 +215,7 @@ public class HotNewsViewCell extends LxBaseViewCell implements ModuleLoadingList
     }
 
     // Error path of the news request (HotNewsViewCellErrorHandler): the cell keeps what it shows.
-    static void _lambda$updateView$1(ErrorInfo errorInfo) {
+    static void onHotNewsError(ErrorInfo errorInfo) {
         ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

@@ -4,7 +4,7 @@ import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.OnError;
 
 /**
- * Stateless OnError that passes every error to HotNewsViewCell._lambda$updateView$1.
+ * Stateless OnError that passes every error to HotNewsViewCell.onHotNewsError.
  */
 public final class HotNewsViewCellErrorHandler implements OnError {
     public static final HotNewsViewCellErrorHandler INSTANCE = new HotNewsViewCellErrorHandler();
@@ -17,6 +17,6 @@ public final class HotNewsViewCellErrorHandler implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
-        HotNewsViewCell._lambda$updateView$1(errorInfo);
+        HotNewsViewCell.onHotNewsError(errorInfo);
     }
 }

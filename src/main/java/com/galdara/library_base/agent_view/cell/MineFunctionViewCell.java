@@ -41,7 +41,7 @@ public class MineFunctionViewCell extends LxBaseViewCell implements ModuleLoadin
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewTypeCount) {
+    public View onCreateView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_mine_function_view, parent, false);
         mRecyclerView = view.findViewById(R.id.mRecyclerView);
         initCellView();

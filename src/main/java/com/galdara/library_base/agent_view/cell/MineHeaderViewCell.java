@@ -42,7 +42,7 @@ public class MineHeaderViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewTypeCount) {
+    public View onCreateView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_mine_header_view, parent, false);
         mRltCont = view.findViewById(R.id.mRltCont);
         mImgHeader = view.findViewById(R.id.mImgHeader);

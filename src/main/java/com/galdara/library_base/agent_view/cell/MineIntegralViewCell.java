@@ -36,7 +36,7 @@ public class MineIntegralViewCell extends LxBaseViewCell implements ModuleLoadin
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewTypeCount) {
+    public View onCreateView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_mine_integral_view, parent, false);
         mLinearLevel = view.findViewById(R.id.mLinearLevel);
         mLinearIntegral = view.findViewById(R.id.mLinearIntegral);

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dianping.agentsdk.framework.CellStatus;
 import com.galdara.library_base.R;
 import com.galdara.library_base.agent_view.agent.NewsTypeOneViewAgent;
+import com.galdara.library_base.base.activity.BaseWebActivity;
 import com.galdara.library_base.base.agent.LxBaseViewCell;
 import com.galdara.library_base.base.agent.ModuleLoadingListener;
 import com.galdara.library_base.bean.ModuleBean;
@@ -37,7 +38,7 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewTypeCount) {
+    public View onCreateView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.agent_news_type_one_view, parent, false);
         mRltItem = view.findViewById(R.id.mRltItem);
         mTvTitle = view.findViewById(R.id.mTvTitle);
@@ -142,7 +143,7 @@ public class NewTypeOneViewCell extends LxBaseViewCell implements ModuleLoadingL
             public void onClick(View v) {
                 // The model field is read at tap time, so the web content and link id follow the
                 // latest freshdata model.
-                ARouter.getInstance().build("/main/activity/NormalWebActivity").withInt("web_load_type", 1).withString("url", mModuleListBean.getWebCont()).withString("id", mModuleListBean.getLinkId()).navigation();
+                ARouter.getInstance().build("/main/activity/NormalWebActivity").withInt("web_load_type", BaseWebActivity.LOAD_TYPE_HTML).withString("url", mModuleListBean.getWebCont()).withString("id", mModuleListBean.getLinkId()).navigation();
             }
         });
     }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dianping.agentsdk.framework.CellStatus;
 import com.galdara.library_base.R;
 import com.galdara.library_base.agent_view.agent.NewsTypeTwoViewAgent;
+import com.galdara.library_base.base.activity.BaseWebActivity;
 import com.galdara.library_base.base.agent.LxBaseViewCell;
 import com.galdara.library_base.base.agent.ModuleLoadingListener;
 import com.galdara.library_base.bean.ModuleBean;
@@ -45,7 +46,7 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public int getRowCount(int i) {
+    public int getRowCount(int section) {
         return 1;
     }
 
@@ -55,7 +56,7 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public int getViewType(int i, int i1) {
+    public int getViewType(int section, int row) {
         return 0;
     }
 
@@ -71,7 +72,7 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
+    public void updateView(View view, int section, int row, ViewGroup viewGroup) {
         initCellView();
     }
 
@@ -141,7 +142,7 @@ public class NewTypeTwoViewCell extends LxBaseViewCell implements ModuleLoadingL
                 // The bean field is read at click time, so a later freshdata changes the page that
                 // opens without rebinding the listener.
                 ARouter.getInstance().build("/main/activity/NormalWebActivity")
-                        .withInt("web_load_type", 1)
+                        .withInt("web_load_type", BaseWebActivity.LOAD_TYPE_HTML)
                         .withString("url", mModuleListBean.getWebCont())
                         .withString("id", mModuleListBean.getLinkId())
                         .navigation();

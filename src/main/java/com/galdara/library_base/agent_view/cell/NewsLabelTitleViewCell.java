@@ -39,7 +39,7 @@ public class NewsLabelTitleViewCell extends LxBaseViewCell implements ModuleLoad
     }
 
     @Override
-    public int getRowCount(int i) {
+    public int getRowCount(int section) {
         return 1;
     }
 
@@ -49,7 +49,7 @@ public class NewsLabelTitleViewCell extends LxBaseViewCell implements ModuleLoad
     }
 
     @Override
-    public int getViewType(int i, int i1) {
+    public int getViewType(int section, int row) {
         return 0;
     }
 
@@ -64,7 +64,7 @@ public class NewsLabelTitleViewCell extends LxBaseViewCell implements ModuleLoad
     }
 
     @Override
-    public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
+    public void updateView(View view, int section, int row, ViewGroup viewGroup) {
         // The bean is pushed on every bind. A freshdata followed by the agent's redraw refreshes
         // the labels without recreating the view.
         mLabelTitleView.setLabelList(mModuleListBean);

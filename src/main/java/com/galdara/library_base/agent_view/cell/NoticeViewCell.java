@@ -47,7 +47,7 @@ public class NoticeViewCell extends LxBaseViewCell implements ModuleLoadingListe
     }
 
     @Override
-    public int getRowCount(int i) {
+    public int getRowCount(int section) {
         return 1;
     }
 
@@ -57,7 +57,7 @@ public class NoticeViewCell extends LxBaseViewCell implements ModuleLoadingListe
     }
 
     @Override
-    public int getViewType(int i, int i1) {
+    public int getViewType(int section, int row) {
         return 0;
     }
 
@@ -79,7 +79,7 @@ public class NoticeViewCell extends LxBaseViewCell implements ModuleLoadingListe
     }
 
     @Override
-    public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
+    public void updateView(View view, int section, int row, ViewGroup viewGroup) {
 
     }
 

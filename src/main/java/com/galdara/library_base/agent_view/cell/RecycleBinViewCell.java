@@ -80,7 +80,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public int getRowCount(int i) {
+    public int getRowCount(int section) {
         return 1;
     }
 
@@ -90,7 +90,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public int getViewType(int i, int i1) {
+    public int getViewType(int section, int row) {
         return 0;
     }
 
@@ -108,7 +108,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     }
 
     @Override
-    public void updateView(View view, int i, int i1, ViewGroup viewGroup) {
+    public void updateView(View view, int section, int row, ViewGroup viewGroup) {
         // Every bind starts a network request, so each updateAgentCell call from freshdata, onMore
         // or onDone triggers a new fetch, for the picked address once there is one.
         if (mSelectAddress != null) {
@@ -208,7 +208,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
     private QuickAdapter<NearbyRecucleBinResponse.RecycleCategoryPricesBean> getDataListAdapter() {
         // The adapter keeps mRecycleBinList itself, so updates must change that list in place
         // (clear/addAll) rather than assign a new one.
-        QuickAdapter<NearbyRecucleBinResponse.RecycleCategoryPricesBean> mAdapter = new QuickAdapter<NearbyRecucleBinResponse
+        return new QuickAdapter<NearbyRecucleBinResponse
                 .RecycleCategoryPricesBean>(R.layout.item_recycle_type, mRecycleBinList) {
             @Override
             protected void convert(QuickHolder holder, NearbyRecucleBinResponse.RecycleCategoryPricesBean recycleCategoryPricesBean) {
@@ -216,7 +216,7 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
                 holder.setText(R.id.mTvPrice, recycleCategoryPricesBean.getPrice() + "元/kg");
                 // The category image path is relative and gets Url.OSS_URL prepended.
                 // icon_default_type is passed as the fallback drawable.
-                GlideUtil.loadRoundCircleImage(getContext(), (ImageView) holder.getView(R.id.mImgCont), Url.OSS_URL + recycleCategoryPricesBean.getCategoryPic(), 8, true, R.drawable.icon_default_type);
+                GlideUtil.loadRoundCircleImage(getContext(), holder.getView(R.id.mImgCont), Url.OSS_URL + recycleCategoryPricesBean.getCategoryPic(), 8, true, R.drawable.icon_default_type);
                 // Status 2 shows "故障" and status 3 shows "暂停回收". Any other value hides the label.
                 if (recycleCategoryPricesBean.getDeviceStatus() == 2) {//设备状态 2故障
                     holder.setText(R.id.mTvLabel, "故障");
@@ -231,7 +231,6 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
                 }
             }
         };
-        return mAdapter;
     }
 
     /**
@@ -336,11 +335,11 @@ public class RecycleBinViewCell extends LxBaseViewCell implements ModuleLoadingL
 
     // Error paths of the two nearby-bin requests (RecycleBinViewCell*ErrorHandler): the cell keeps
     // what it shows.
-    static void _lambda$getNearbyRecycleBin$1(ErrorInfo errorInfo) {
+    static void onNearbyRecycleBinError(ErrorInfo errorInfo) {
         ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 
-    static void _lambda$getSelectAddressRecycleBin$4(ErrorInfo errorInfo) {
+    static void onSelectAddressRecycleBinError(ErrorInfo errorInfo) {
         ToastUtils.showShort(errorInfo.getErrorMsg());
     }
 }

@@ -4,7 +4,7 @@ import com.galdara.library_base.net.ErrorInfo;
 import com.galdara.library_base.net.OnError;
 
 /**
- * Stateless OnError that passes every error to RecycleBinViewCell._lambda$getNearbyRecycleBin$1.
+ * Stateless OnError that passes every error to RecycleBinViewCell.onNearbyRecycleBinError.
  */
 public final class RecycleBinViewCellNearbyErrorHandler implements OnError {
     public static final RecycleBinViewCellNearbyErrorHandler INSTANCE = new RecycleBinViewCellNearbyErrorHandler();
@@ -17,6 +17,6 @@ public final class RecycleBinViewCellNearbyErrorHandler implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
-        RecycleBinViewCell._lambda$getNearbyRecycleBin$1(errorInfo);
+        RecycleBinViewCell.onNearbyRecycleBinError(errorInfo);
     }
 }

@@ -5,7 +5,7 @@ import com.galdara.library_base.net.OnError;
 
 /**
  * Stateless OnError that passes every error to
- * RecycleBinViewCell._lambda$getSelectAddressRecycleBin$4.
+ * RecycleBinViewCell.onSelectAddressRecycleBinError.
  */
 public final class RecycleBinViewCellSelectAddressErrorHandler implements OnError {
     public static final RecycleBinViewCellSelectAddressErrorHandler INSTANCE = new RecycleBinViewCellSelectAddressErrorHandler();
@@ -18,6 +18,6 @@ public final class RecycleBinViewCellSelectAddressErrorHandler implements OnErro
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
-        RecycleBinViewCell._lambda$getSelectAddressRecycleBin$4(errorInfo);
+        RecycleBinViewCell.onSelectAddressRecycleBinError(errorInfo);
     }
 }

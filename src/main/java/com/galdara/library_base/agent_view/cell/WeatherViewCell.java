@@ -29,9 +29,9 @@ public class WeatherViewCell extends LxBaseViewCell implements ModuleLoadingList
     private ImageView mImgWeather;
     private TextView mTvWeather;
 
-    public WeatherViewCell(Context context, WeatherViewAgent mAgent) {
+    public WeatherViewCell(Context context, WeatherViewAgent agent) {
         super(context);
-        this.mAgent = mAgent;
+        this.mAgent = agent;
     }
 
     @Override

@@ -57,17 +57,17 @@ public class AllTypeConfig extends LxShieldConfig {
     }
 
     @Override
-    public void setAgentArray(List<TopicPagesResponse.ModuleListBean> moduleListBeans, WhiteBoard mWhiteBoard) {
+    public void setAgentArray(List<TopicPagesResponse.ModuleListBean> moduleListBeans, WhiteBoard whiteBoard) {
         // Clearing first makes each call replace the previous configuration; a null list leaves
         // the group empty.
         mAgentConfigArray.clear();
-        addModuleView(moduleListBeans, mWhiteBoard);
+        addModuleView(moduleListBeans, whiteBoard);
     }
 
     @Override
-    public void setModuleArray(List<ModuleBean.ModuleListBean> moduleListBeans, WhiteBoard mWhiteBoard) {
+    public void setModuleArray(List<ModuleBean.ModuleListBean> moduleListBeans, WhiteBoard whiteBoard) {
         mAgentConfigArray.clear();
-        addModule(moduleListBeans, mWhiteBoard);
+        addModule(moduleListBeans, whiteBoard);
     }
 
     /**

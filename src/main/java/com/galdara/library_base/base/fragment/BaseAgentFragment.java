@@ -77,7 +77,7 @@ public abstract class BaseAgentFragment<V extends BasePresenter> extends Fragmen
     private boolean isAttached;
 
     protected List<TopicPagesResponse.ModuleListBean> mModuleList = new ArrayList<>();
-    protected List<ModuleBean.ModuleListBean> mModuleList1 = new ArrayList<>();
+    protected List<ModuleBean.ModuleListBean> mModuleBeanList = new ArrayList<>();
     /**
      * Created with the fragment so onCreate can restore its state before any view exists.
      */
@@ -106,7 +106,7 @@ public abstract class BaseAgentFragment<V extends BasePresenter> extends Fragmen
 
     protected abstract int layoutId();
 
-    protected abstract void initCreateView(View mRootView);
+    protected abstract void initCreateView(View rootView);
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -396,9 +396,9 @@ public abstract class BaseAgentFragment<V extends BasePresenter> extends Fragmen
     }
 
     public void  refreshPage(){
-        // Same as refreshPageView but feeds mModuleList1 through setModuleArray.
+        // Same as refreshPageView but feeds mModuleBeanList through setModuleArray.
         if (mTypeConfig!=null){
-            mTypeConfig.setModuleArray(mModuleList1,mWhiteBoard);
+            mTypeConfig.setModuleArray(mModuleBeanList,mWhiteBoard);
             resetAgents(mSavedInstanceState);
         }
     }

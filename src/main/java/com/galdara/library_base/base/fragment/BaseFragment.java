@@ -143,8 +143,7 @@ public abstract class BaseFragment<V extends BasePresenter> extends Fragment {
 
     private void initMvpAfterOnCreate(Bundle savedInstanceState) {
         if (mPresenter != null) {
-            final Lifecycle fragmentLife = getLifecycle();
-            fragmentLife.addObserver(mPresenter);
+            getLifecycle().addObserver(mPresenter);
             mPresenter.setDisposable(this.getDisposable());//初始化disposable集合
             mPresenter.init(savedInstanceState);
             mPresenter.start();

@@ -11,7 +11,7 @@ import com.galdara.library_base.base.presenter.BasePresenter;
 
 public interface BaseView<V extends BasePresenter>{
 
-    void setPresenter(V v);
+    void setPresenter(V presenter);
 
     boolean isMvpValid();
 

@@ -54,7 +54,7 @@ public class HomePageFragment extends BaseAgentFragment<HomePageContract.Present
 
     @Override
     protected void initAgentData() {
-        // Call order sets module order on the page. mModuleList1 is appended to and not cleared,
+        // Call order sets module order on the page. mModuleBeanList is appended to and not cleared,
         // so running this twice would show every module twice.
         addOneModuleView("weather_view");
         addOneModuleView("banner_view");
@@ -95,7 +95,7 @@ public class HomePageFragment extends BaseAgentFragment<HomePageContract.Present
     private void addOneModuleView(String style) {
         ModuleBean.ModuleListBean bean = new ModuleBean.ModuleListBean();
         bean.setStyle(style);
-        mModuleList1.add(bean);
+        mModuleBeanList.add(bean);
     }
 
     /**

@@ -76,7 +76,7 @@ public class MineFragment extends BaseAgentFragment {
     protected void initAgentData() {
         // Cleared first because this runs again after every successful user update. Without the
         // clear, modules would pile up.
-        mModuleList1.clear();
+        mModuleBeanList.clear();
         addOneModuleView("mine_header_view");
         addOneModuleView("mine_integral_view");
         // The same style appears twice; the name is what tells the two entries apart.
@@ -113,14 +113,14 @@ public class MineFragment extends BaseAgentFragment {
     private void addOneModuleView(String style) {
         ModuleBean.ModuleListBean bean = new ModuleBean.ModuleListBean();
         bean.setStyle(style);
-        mModuleList1.add(bean);
+        mModuleBeanList.add(bean);
     }
 
     private void addOneModuleView(String style, String name) {
         ModuleBean.ModuleListBean bean = new ModuleBean.ModuleListBean();
         bean.setStyle(style);
         bean.setName(name);
-        mModuleList1.add(bean);
+        mModuleBeanList.add(bean);
     }
 
     //已登录且有token时通知获取用户信息,否则结束刷新.

@@ -182,9 +182,9 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
       // entries lose the last 10. With fewer than two entries the count is negative and nothing is
       // removed.
       if (mPageNum == 1) {
-         int number = mModuleList1.size() - 2;
+         int number = mModuleBeanList.size() - 2;
          for (int i = 0; i < number; i++) {
-            mModuleList1.remove(mModuleList1.size() - 1);
+            mModuleBeanList.remove(mModuleBeanList.size() - 1);
 
          }
       }
@@ -255,7 +255,7 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
          bean.setPicUrl(blankListBean.getCmsThumbnail());
          bean.setSort(blankListBean.getReadNum());
       }
-      mModuleList1.add(bean);
+      mModuleBeanList.add(bean);
    }
 
    /**
@@ -276,7 +276,7 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
          blankList.add(blankListBean);
       }
       bean.setBlankList(blankList);
-      mModuleList1.add(bean);
+      mModuleBeanList.add(bean);
       mNewsLabelTitleView.setLabelList(bean);
       mLabelListBean = bean;
    }

@@ -337,18 +337,18 @@ public class EasyNavigationBar extends FrameLayout {
     }
 
     /**
-     * Shows tab index; with listener true the tab listener hears it as a tap (and may veto it).
+     * Shows tab index; with notifyListener true the tab listener hears it as a tap (and may veto it).
      */
-    public void selectTab(int index, boolean listener) {
-        onTabClick(index, listener);
+    public void selectTab(int index, boolean notifyListener) {
+        onTabClick(index, notifyListener);
     }
 
-    private void onTabClick(int index, boolean listener) {
+    private void onTabClick(int index, boolean notifyListener) {
         if (index < 0 || index >= mTabViews.size()) {
             return;
         }
         View tab = mTabViews.get(index);
-        if (listener && onTabClickListener != null) {
+        if (notifyListener && onTabClickListener != null) {
             boolean intercept = index == mCurrentIndex
                     ? onTabClickListener.onTabReSelectEvent(tab, index)
                     : onTabClickListener.onTabSelectEvent(tab, index);

@@ -55,9 +55,9 @@ public class UserHelper {
      * @return 获取access token
      */
     public static String getAccessToken() {
-        String string = (String) SPUtils.get(ACCESS_TOKEN, "");
-        if (!TextUtils.isEmpty(string)) {
-            return string;
+        String token = (String) SPUtils.get(ACCESS_TOKEN, "");
+        if (!TextUtils.isEmpty(token)) {
+            return token;
         }
         return "";
     }
@@ -81,15 +81,14 @@ public class UserHelper {
     /**
      * 用户昵称
      *
-     * @param unionId
+     * @param nickName
      */
-    public static void setNickName(String unionId) {
-        SPUtils.put(NICK_NAME, unionId == null ? "-" : unionId);
+    public static void setNickName(String nickName) {
+        SPUtils.put(NICK_NAME, nickName == null ? "-" : nickName);
     }
 
     public static String getNickName() {
-        String nickName = (String) SPUtils.get(NICK_NAME, "");
-        return nickName;
+        return (String) SPUtils.get(NICK_NAME, "");
     }
 
     /**
@@ -201,8 +200,8 @@ public class UserHelper {
     /**
      * des:openId
      */
-    public static void setOpenId(String str) {
-        SPUtils.put(HttpParams.GUID, str == null ? "" : str);
+    public static void setOpenId(String openId) {
+        SPUtils.put(HttpParams.GUID, openId == null ? "" : openId);
     }
 
     /**

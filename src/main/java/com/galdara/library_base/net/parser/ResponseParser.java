@@ -27,7 +27,7 @@ public class ResponseParser<T> extends AbstractParser<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T onParse(Response response) throws IOException {
-        final BaseResponse<T> data = (BaseResponse<T>) convert(response
+        final BaseResponse<T> data = convert(response
                 , ParameterizedTypeImpl.get(BaseResponse.class, mType));
         T t = data.getData();
         // For String results, null data falls back to the message.

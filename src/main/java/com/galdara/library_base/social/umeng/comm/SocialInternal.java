@@ -15,6 +15,7 @@ import com.galdara.library_base.social.umeng.share.Content;
 import com.galdara.library_base.social.umeng.share.ImageText;
 import com.galdara.library_base.social.umeng.share.MinParam;
 import com.galdara.library_base.social.umeng.share.Params;
+import com.galdara.library_base.social.umeng.share.Status;
 import com.galdara.library_base.social.umeng.share.WebLink;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -77,7 +78,7 @@ public class SocialInternal {
         this.mBusinessProcessor = processor;
         this.mResultListener = listener;
         if (action == null || param == null || !param.isValid()) {
-            onResultInternal(action, null, -2, "缺少参数", null);
+            onResultInternal(action, null, Status.FAIL_PARAMS, "缺少参数", null);
             return;
         }
         // Only SHARE asks for storage permissions; the other actions go straight to platform
@@ -101,7 +102,7 @@ public class SocialInternal {
                     processPlatFromChoice();
                 } else {
                     Log.e(TAG, "分享读写授权被拒绝");
-                    onResultInternal(mAction, null, -3, "获取分享授权失败", null);
+                    onResultInternal(mAction, null, Status.FAIL_PERMISSIONS, "获取分享授权失败", null);
                 }
             }
         });
@@ -132,7 +133,7 @@ public class SocialInternal {
     private void onPlatFromClick(PlatFrom from) {
         // A null platform means the picker was dismissed, reported as cancel code 3.
         if (from == null) {
-            onResultInternal(mAction, from, 3, "取消" + (mAction == null ? "" : mAction.getName()), null);
+            onResultInternal(mAction, from, Status.CANCEL_APP, "取消" + (mAction == null ? "" : mAction.getName()), null);
         } else {
             // Without a processor the params' content is used as given. A processor may supply
             // other content; a null reply falls back to the params' content.
@@ -176,13 +177,13 @@ public class SocialInternal {
     private void doShare(PlatFrom platFrom, Content content) {
         // Content validity is checked per platform.
         if (platFrom == null || content == null || !content.isValid(platFrom)) {
-            onResultInternal(mAction, platFrom, -2, "缺少参数", null);
+            onResultInternal(mAction, platFrom, Status.FAIL_PARAMS, "缺少参数", null);
             return;
         }
 
         MinParam minParam = content.getMinParam();
         ImageText imageText = content.getImageText();
-        WebLink webLi = content.getLink();
+        WebLink webLink = content.getLink();
         ShareAction action = new ShareAction(mActivity);
         // Text is attached whenever present, whatever media follows.
         if (imageText != null && !TextUtils.isEmpty(imageText.getText())) {
@@ -201,24 +202,24 @@ public class SocialInternal {
             // Program type 1 and 2 switch the SDK's global mini-program mode through Config; any
             // other value leaves Config as it was.
             int type = minParam.getProgramType();
-            if (type == 1) {
+            if (type == MinParam.VERSION_DEBUG) {
                 Config.setMiniTest();
-            } else if (type == 2) {
+            } else if (type == MinParam.VERSION_PRE) {
                 Config.setMiniPreView();
             }
             action.withMedia(min);
-        } else if (webLi != null && webLi.isValid()) {
-            UMWeb web = new UMWeb(webLi.getUrl());
-            web.setTitle(THelper.getSaleString(webLi.getTitle()));//标题
-            web.setDescription(THelper.getSaleString(webLi.getDesc()));
+        } else if (webLink != null && webLink.isValid()) {
+            UMWeb web = new UMWeb(webLink.getUrl());
+            web.setTitle(THelper.getSaleString(webLink.getTitle()));//标题
+            web.setDescription(THelper.getSaleString(webLink.getDesc()));
             // Thumbnail fallback: thumb URL, then app touch icon, then favicon, then the launcher
             // logo.
-            if (!TextUtils.isEmpty(webLi.getThumbUrl())) {
-                web.setThumb(new UMImage(mActivity, webLi.getThumbUrl()));
-            } else if (!TextUtils.isEmpty(webLi.getAppTouchIconUrl())) {
-                web.setThumb(new UMImage(mActivity, webLi.getAppTouchIconUrl()));
-            } else if (webLi.getFavicon() != null) {
-                web.setThumb(new UMImage(mActivity, webLi.getFavicon()));
+            if (!TextUtils.isEmpty(webLink.getThumbUrl())) {
+                web.setThumb(new UMImage(mActivity, webLink.getThumbUrl()));
+            } else if (!TextUtils.isEmpty(webLink.getAppTouchIconUrl())) {
+                web.setThumb(new UMImage(mActivity, webLink.getAppTouchIconUrl()));
+            } else if (webLink.getFavicon() != null) {
+                web.setThumb(new UMImage(mActivity, webLink.getFavicon()));
             } else {
                 web.setThumb(new UMImage(mActivity, R.mipmap.ic_launcher_logo));
             }
@@ -262,7 +263,7 @@ public class SocialInternal {
                     public void onResult(SHARE_MEDIA share_media) {
                         Log.e(TAG, "share success");
                         safeCloseDialog();
-                        onResultInternal(mAction, platFrom, 1, "分享成功", null);
+                        onResultInternal(mAction, platFrom, Status.SUCCESS, "分享成功", null);
                     }
 
                     @Override
@@ -272,14 +273,14 @@ public class SocialInternal {
                         if (error != null) {
                             error.printStackTrace();
                         }
-                        onResultInternal(mAction, platFrom, -1, THelper.formatString(error != null ? error.getMessage() : null, "分享失败"), null);
+                        onResultInternal(mAction, platFrom, Status.FAIL_SDK, THelper.formatString(error != null ? error.getMessage() : null, "分享失败"), null);
                     }
 
                     @Override
                     public void onCancel(SHARE_MEDIA share_media) {
                         Log.e(TAG, "share onCancel");
                         safeCloseDialog();
-                        onResultInternal(mAction, platFrom, 2, "分享取消", null);
+                        onResultInternal(mAction, platFrom, Status.CANCEL_SDK, "分享取消", null);
                     }
                 })
                 .share();
@@ -287,7 +288,7 @@ public class SocialInternal {
 
     private void doAuth(PlatFrom platFrom) {
         if (platFrom == null) {
-            onResultInternal(mAction, platFrom, -2, "缺少参数", null);
+            onResultInternal(mAction, platFrom, Status.FAIL_PARAMS, "缺少参数", null);
             return;
         }
         UMShareAPI shareApi = getUMApi();
@@ -299,34 +300,34 @@ public class SocialInternal {
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+            public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
                 Log.e(TAG, "auth success");
                 safeCloseDialog();
-                onResultInternal(mAction, platFrom, 1, "授权成功", null);
+                onResultInternal(mAction, platFrom, Status.SUCCESS, "授权成功", null);
             }
 
             @Override
-            public void onError(SHARE_MEDIA share_media, int i, Throwable error) {
+            public void onError(SHARE_MEDIA share_media, int action, Throwable error) {
                 Log.e(TAG, "auth fail");
                 safeCloseDialog();
                 if (error != null) {
                     error.printStackTrace();
                 }
-                onResultInternal(mAction, platFrom, -1, THelper.getSaleString(error != null ? error.getMessage() : null, "授权失败"), null);
+                onResultInternal(mAction, platFrom, Status.FAIL_SDK, THelper.getSaleString(error != null ? error.getMessage() : null, "授权失败"), null);
             }
 
             @Override
-            public void onCancel(SHARE_MEDIA share_media, int i) {
+            public void onCancel(SHARE_MEDIA share_media, int action) {
                 Log.e(TAG, "auth cancel");
                 safeCloseDialog();
-                onResultInternal(mAction, platFrom, 2, "授权取消", null);
+                onResultInternal(mAction, platFrom, Status.CANCEL_SDK, "授权取消", null);
             }
         });
     }
 
     private void doUnAuth(PlatFrom platFrom) {
         if (platFrom == null) {
-            onResultInternal(mAction, platFrom, -2, "缺少参数", null);
+            onResultInternal(mAction, platFrom, Status.FAIL_PARAMS, "缺少参数", null);
             return;
         }
         UMShareAPI shareApi = getUMApi();
@@ -338,34 +339,34 @@ public class SocialInternal {
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+            public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
                 Log.e(TAG, "doUnAuth success");
                 safeCloseDialog();
-                onResultInternal(mAction, platFrom, 1, "取消授权成功", null);
+                onResultInternal(mAction, platFrom, Status.SUCCESS, "取消授权成功", null);
             }
 
             @Override
-            public void onError(SHARE_MEDIA share_media, int i, Throwable error) {
+            public void onError(SHARE_MEDIA share_media, int action, Throwable error) {
                 Log.e(TAG, "doUnAuth fail");
                 safeCloseDialog();
                 if (error != null) {
                     error.printStackTrace();
                 }
-                onResultInternal(mAction, platFrom, -1, THelper.getSaleString(error != null ? error.getMessage() : null, "取消授权失败"), null);
+                onResultInternal(mAction, platFrom, Status.FAIL_SDK, THelper.getSaleString(error != null ? error.getMessage() : null, "取消授权失败"), null);
             }
 
             @Override
-            public void onCancel(SHARE_MEDIA share_media, int i) {
+            public void onCancel(SHARE_MEDIA share_media, int action) {
                 Log.e(TAG, "doUnAuth cancel");
                 safeCloseDialog();
-                onResultInternal(mAction, platFrom, 2, "取消授权取消", null);
+                onResultInternal(mAction, platFrom, Status.CANCEL_SDK, "取消授权取消", null);
             }
         });
     }
 
     private void doLogin(PlatFrom platFrom) {
         if (platFrom == null) {
-            onResultInternal(mAction, platFrom, -2, "缺少参数", null);
+            onResultInternal(mAction, platFrom, Status.FAIL_PARAMS, "缺少参数", null);
             return;
         }
         UMShareAPI shareApi = getUMApi();
@@ -377,7 +378,7 @@ public class SocialInternal {
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+            public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
                 Log.e(TAG, "login success");
                 safeCloseDialog();
                 SocialUser user = null;
@@ -395,24 +396,24 @@ public class SocialInternal {
                     user = new SocialUser(uid, name, icon, platFrom);
                 }
                 Log.d(TAG, "social user:" + (user == null ? "null" : user.toString()));
-                onResultInternal(mAction, platFrom, 1, "授权登录成功", user);
+                onResultInternal(mAction, platFrom, Status.SUCCESS, "授权登录成功", user);
             }
 
             @Override
-            public void onError(SHARE_MEDIA share_media, int i, Throwable error) {
+            public void onError(SHARE_MEDIA share_media, int action, Throwable error) {
                 Log.e(TAG, "login fail");
                 safeCloseDialog();
                 if (error != null) {
                     error.printStackTrace();
                 }
-                onResultInternal(mAction, platFrom, -1, THelper.getSaleString(error != null ? error.getMessage() : null, "授权登录失败"), null);
+                onResultInternal(mAction, platFrom, Status.FAIL_SDK, THelper.getSaleString(error != null ? error.getMessage() : null, "授权登录失败"), null);
             }
 
             @Override
-            public void onCancel(SHARE_MEDIA share_media, int i) {
+            public void onCancel(SHARE_MEDIA share_media, int action) {
                 Log.e(TAG, "login cancel");
                 safeCloseDialog();
-                onResultInternal(mAction, platFrom, 2, "授权登录取消", null);
+                onResultInternal(mAction, platFrom, Status.CANCEL_SDK, "授权登录取消", null);
             }
         });
     }
@@ -427,9 +428,9 @@ public class SocialInternal {
             release();
             return;
         }
-        if (code == 1) {
+        if (code == Status.SUCCESS) {
             mResultListener.success(action, platFrom, user);
-        } else if (code == 2 || code == 3) {
+        } else if (code == Status.CANCEL_SDK || code == Status.CANCEL_APP) {
             mResultListener.cancel(action, platFrom, code);
         } else {
             mResultListener.fail(action, platFrom, code, msg);

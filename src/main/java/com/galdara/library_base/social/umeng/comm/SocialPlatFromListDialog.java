@@ -86,9 +86,9 @@ public class SocialPlatFromListDialog extends Dialog implements BaseQuickAdapter
      * Call before show(). Params must be non-null, since its title is read directly. An empty
      * title hides the header. The adapter is rebuilt on every call.
      */
-    public SocialPlatFromListDialog setParam(Params mParams) {
-        this.mParams = mParams;
-        mTitleTv.setVisibility(TextUtils.isEmpty(mParams.getTitle()) ? View.GONE : View.VISIBLE);
+    public SocialPlatFromListDialog setParam(Params params) {
+        this.mParams = params;
+        mTitleTv.setVisibility(TextUtils.isEmpty(params.getTitle()) ? View.GONE : View.VISIBLE);
         mTitleTv.setText(THelper.getSaleString(this.mParams.getTitle()));
         this.mAdapter = new PlatFromListAdapter(R.layout.base_item_share, this.mParams.getPlatFroms());
         this.mAdapter.setOnItemClickListener(this);
@@ -125,7 +125,7 @@ public class SocialPlatFromListDialog extends Dialog implements BaseQuickAdapter
 
         @Override
         protected void convert(BaseViewHolder holder, PlatFrom platFrom) {
-            final ShaderImageView imageView = (ShaderImageView) holder.getView(R.id.icon);
+            final ShaderImageView imageView = holder.getView(R.id.icon);
             holder.setImageResource(R.id.icon, platFrom.getIcon());
             holder.setText(R.id.name, THelper.getSaleString(platFrom.getName()));
             // Dims the icon on press and restores it on up or cancel. Returning false lets the

@@ -47,9 +47,9 @@ public class AppControlUtils {
         // Sets the flag itself, so calling this directly behaves like checkLogin(activity, true).
         activity.isLoginCanSee = true;
         if (!UserHelper.isLogin()) {
-            // Started for result with request code 1001, so the activity is called back when that
+            // Started for result with REQUEST_CODE_LOGIN, so the activity is called back when that
             // page closes.
-            ARouter.getInstance().build("/main/activity/HelperTransferActivity").navigation(activity, 1001);
+            ARouter.getInstance().build("/main/activity/HelperTransferActivity").navigation(activity, BaseRootActivity.REQUEST_CODE_LOGIN);
             return false;
         }
         return true;
@@ -106,9 +106,7 @@ public class AppControlUtils {
         // launched.
         ImagePickerUtils.getMulitePicker(allowSelect).setMultiMode(true);
         Intent intent = new Intent(baseActivity, ImageGridActivity.class);
-        // The result comes back with request code 595, the same value as
-        // FileChooserHelper.IMAGE_PICKER.
-        baseActivity.startActivityForResult(intent, 595);
+        baseActivity.startActivityForResult(intent, FileChooserHelper.IMAGE_PICKER);
     }
 
 }

@@ -69,14 +69,14 @@ public class AppPermissionUtils {
      * Shows an explanation dialog first, and the system request runs only after the user agrees.
      * Declining calls onNegativeListener and never the result listener.
      */
-    public static void requestPermissionWithDialog(final BaseActivity activity, CharSequence hinit,
+    public static void requestPermissionWithDialog(final BaseActivity activity, CharSequence hint,
                                                    LxBaseDialog.OnNegativeListener onNegativeListener,
                                                    final OnPermissionResultListener resultListener,
                                                    final String... requestPermissions) {
         if (activity == null) {
             return;
         }
-        showRequestDialog(activity, hinit, onNegativeListener, resultListener, requestPermissions);
+        showRequestDialog(activity, hint, onNegativeListener, resultListener, requestPermissions);
     }
 
     /**

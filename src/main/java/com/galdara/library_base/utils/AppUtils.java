@@ -144,7 +144,7 @@ public class AppUtils {
             }
             WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bitmap));
             msg.thumbData = toBytes(Bitmap.createScaledBitmap(bitmap, 150, 150, true));
-            send(api, msg, "img", scene == 1 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession);
+            send(api, msg, "img", scene == SendMessageToWX.Req.WXSceneTimeline ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession);
         }).start();
     }
 

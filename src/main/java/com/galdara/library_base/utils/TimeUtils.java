@@ -19,27 +19,27 @@ public class TimeUtils {
      * 60 * 1000 = 60000. Two int constants are multiplied before widening, which is fine at these
      * sizes.
      */
-    public static final long ONE_MINUTE_MILLIONS = 60 * 1000;
-    public static final long ONE_HOUR_MILLIONS = 60 * 60 * 1000;
+    public static final long ONE_MINUTE_MILLIS = 60 * 1000;
+    public static final long ONE_HOUR_MILLIS = 60 * 60 * 1000;
     public static final String TIME_SEC = "sec";
 
     /**
      * 得到相对时间
-     * @param nowTime
+     * @param time
      * @return
      */
-    public static String getShortTime(long nowTime) {
-        Date date = new Date(nowTime);
+    public static String getShortTime(long time) {
+        Date date = new Date(time);
         Date nowDate = new Date();
         long spaceTime = nowDate.getTime() - date.getTime();
         // Calendar days apart: Dec 31 against a Jan 1 now gives -1, "yesterday".
         int spaceDay = calculateDayStatus(date, new Date());
         if (spaceTime > 600000) { // 10分钟之前的
-            if (spaceTime < ONE_HOUR_MILLIONS) {// 1小时内
-                spaceTime /= ONE_MINUTE_MILLIONS;
+            if (spaceTime < ONE_HOUR_MILLIS) {// 1小时内
+                spaceTime /= ONE_MINUTE_MILLIS;
                 return spaceTime + "分钟前";
             } else if (spaceDay == 0) { // 当天
-                spaceTime = spaceTime / ONE_HOUR_MILLIONS;
+                spaceTime = spaceTime / ONE_HOUR_MILLIS;
                 return spaceTime + "小时前";
             } else if (spaceDay == -1) { // 昨天
                 return "昨天" + DateFormat.format("HH:mm", date);
@@ -83,10 +83,10 @@ public class TimeUtils {
         int n2 = c2.get(Calendar.DAY_OF_YEAR);
         // 跨年时加上其间各年的天数
         for (int year = c2.get(Calendar.YEAR); year < c1.get(Calendar.YEAR); year++) {
-            n1 += new GregorianCalendar(year, 0, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
+            n1 += new GregorianCalendar(year, Calendar.JANUARY, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
         }
         for (int year = c1.get(Calendar.YEAR); year < c2.get(Calendar.YEAR); year++) {
-            n2 += new GregorianCalendar(year, 0, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
+            n2 += new GregorianCalendar(year, Calendar.JANUARY, 1).getActualMaximum(Calendar.DAY_OF_YEAR);
         }
         return n1 - n2;
     }
@@ -111,8 +111,7 @@ public class TimeUtils {
      */
     public static String date2String(Date date, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String s = sdf.format(date);
-        return s;
+        return sdf.format(date);
     }
 
     /**
@@ -163,12 +162,12 @@ public class TimeUtils {
         // Integer division truncates. 90 minutes gives "1小时前" and 50 hours gives "2天前". A future
         // timestamp gives a negative or zero minute count.
         final long spaceTime = new Date().getTime() - date.getTime();
-        if (spaceTime<ONE_HOUR_MILLIONS){ // 一小时内
-            return spaceTime/ONE_MINUTE_MILLIONS+"分钟前";
-        }else if (spaceTime<24*ONE_HOUR_MILLIONS){ // 一天内
-            return spaceTime/ONE_HOUR_MILLIONS+"小时前";
+        if (spaceTime<ONE_HOUR_MILLIS){ // 一小时内
+            return spaceTime/ONE_MINUTE_MILLIS+"分钟前";
+        }else if (spaceTime<24*ONE_HOUR_MILLIS){ // 一天内
+            return spaceTime/ONE_HOUR_MILLIS+"小时前";
         }else {
-            return spaceTime/ONE_HOUR_MILLIONS/24 +"天前";
+            return spaceTime/ONE_HOUR_MILLIS/24 +"天前";
         }
     }
     /**

@@ -119,7 +119,7 @@ public class LxListDialog extends Dialog {
     private QuickAdapter<String> getAdapter() {
         return new QuickAdapter<String>(R.layout.item_selection_dialog,mItemList){
             @Override
-            protected void convert(QuickHolder holder, String s) {
+            protected void convert(QuickHolder holder, String item) {
                 // INVISIBLE keeps the divider's space, so the first row stays the same height as
                 // the others.
                 if (holder.getPosition() == 0 && !mShowFirstLine){
@@ -138,7 +138,7 @@ public class LxListDialog extends Dialog {
                     ((TextView)holder.getView(R.id.mTvCont)).setTextColor(mContext.getColor(R.color._333333));
                 }
                 // A null entry shows as empty text.
-                holder.setText(R.id.mTvCont,s==null?"":s);
+                holder.setText(R.id.mTvCont,item==null?"":item);
             }
         };
     }

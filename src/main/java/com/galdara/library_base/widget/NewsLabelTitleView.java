@@ -89,21 +89,21 @@ public class NewsLabelTitleView extends BaseRelativeLayout {
         return new QuickAdapter<ModuleBean.ModuleListBean.BlankListBean>(R.layout.item_select_label_title, mLabelList) {
             @Override
             protected void convert(QuickHolder helper, ModuleBean.ModuleListBean.BlankListBean item) {
-                TextView mTvTitle = helper.getView(R.id.mTvTitle);
-                ImageView mImgLine = helper.getView(R.id.mImgLine);
+                TextView tvTitle = helper.getView(R.id.mTvTitle);
+                ImageView imgLine = helper.getView(R.id.mImgLine);
 
-                mTvTitle.setText(item == null ? "" : item.getName());
+                tvTitle.setText(item == null ? "" : item.getName());
 
                 // Every branch sets size, colour and underline, so recycled holders never keep a
                 // previous item's selected style.
                 if (helper.getLayoutPosition() == mSelectPosition) {
-                    mTvTitle.setTextSize(19);
-                    mTvTitle.setTextColor(getResources().getColor(R.color._333333));
-                    mImgLine.setVisibility(VISIBLE);
+                    tvTitle.setTextSize(19);
+                    tvTitle.setTextColor(getResources().getColor(R.color._333333));
+                    imgLine.setVisibility(VISIBLE);
                 } else {
-                    mTvTitle.setTextSize(15);
-                    mTvTitle.setTextColor(getResources().getColor(R.color._999999));
-                    mImgLine.setVisibility(GONE);
+                    tvTitle.setTextSize(15);
+                    tvTitle.setTextColor(getResources().getColor(R.color._999999));
+                    imgLine.setVisibility(GONE);
                 }
             }
         };

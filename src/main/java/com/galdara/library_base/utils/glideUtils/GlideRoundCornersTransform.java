@@ -164,16 +164,16 @@ public class GlideRoundCornersTransform implements Transformation<Bitmap> {
         int finalWidth, finalHeight;
         //找出长边
         if (outWidth > outHeight) {
-            float i = (float) outHeight / (float) outWidth;
+            float ratio = (float) outHeight / (float) outWidth;
             finalWidth = source.getWidth();
-            finalHeight = (int) (source.getWidth() * i);
+            finalHeight = (int) (source.getWidth() * ratio);
             if (finalHeight > source.getHeight()) {
                 finalHeight = source.getHeight();
                 finalWidth = (int) (source.getHeight() * ((float) outWidth / (float) outHeight));
             }
         } else if (outWidth < outHeight) {
-            float i = (float) outWidth / (float) outHeight;
-            finalWidth = (int) (source.getHeight() * i);
+            float ratio = (float) outWidth / (float) outHeight;
+            finalWidth = (int) (source.getHeight() * ratio);
             finalHeight = source.getHeight();
             if (finalWidth > source.getWidth()) {
                 finalWidth = source.getWidth();

@@ -69,8 +69,8 @@ public class GlideUtil {
      * 绘制圆角图片
      */
     public static <T> void loadRoundCircleImage(Context context, ImageView into, T data) {
-        // Uses a 10 dp radius with all four corners rounded.
-        loadRoundCircleImage(context, into, data, 10, false, 0);
+        // Uses the default 10 dp radius with all four corners rounded.
+        loadRoundCircleImage(context, into, data, DEFAULT_CORNER_VALUE, false, 0);
     }
 
     /**

@@ -105,12 +105,12 @@ public class ScanBtnView extends RelativeLayout {
      * An empty title keeps the current text. An empty url leaves any earlier click listener in
      * place. The image is requested every time, whatever its value.
      */
-    private void setEffectBtn(ScanUIResponse.CustomEntersBean scanUIBean, EffectColorLinearLayout aEffectLinSingle, TextView aTextSingle, ImageView aImgSingle) {
+    private void setEffectBtn(ScanUIResponse.CustomEntersBean scanUIBean, EffectColorLinearLayout effectLayout, TextView titleView, ImageView imageView) {
         if (!TextUtils.isEmpty(scanUIBean.getTitle()))
-            aTextSingle.setText(scanUIBean.getTitle());
+            titleView.setText(scanUIBean.getTitle());
         if (!TextUtils.isEmpty(scanUIBean.getUrl()))
-            aEffectLinSingle.setOnClickListener(v -> RouterManager.router(scanUIBean.getUrl()));
-        GlideUtil.loadPicture(aImgSingle, scanUIBean.getImg());
+            effectLayout.setOnClickListener(v -> RouterManager.router(scanUIBean.getUrl()));
+        GlideUtil.loadPicture(imageView, scanUIBean.getImg());
     }
 
 

@@ -2,6 +2,7 @@ package com.galdara.library_base.utils.scan;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public class ScanHWActivity extends BaseActivity {
 
     private ImageView mBackBtn;
 
-    private ImageView mFlushBtn;
+    private ImageView mFlashBtn;
 
     private RelativeLayout mRlLight;
 
@@ -96,19 +97,19 @@ public class ScanHWActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LXStatusBarUtil.setStatusBar(this, 3,true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT,true);
         mStatusFlt = findViewById(R.id.mStatusFlt);
         mFrameLayout = findViewById(R.id.rim);
         mScanBtn = findViewById(R.id.mScanBtn);
         mTipTextView = findViewById(R.id.scan_tip);
         mScanArea = findViewById(R.id.scan_area);
         mRlLight = findViewById(R.id.mRlLight);
-        mFlushBtn = findViewById(R.id.flush_btn);
+        mFlashBtn = findViewById(R.id.flush_btn);
 
         mStatusFlt.setPaddingTop();
         // 初始化RemoteView
         mRemoteView = new RemoteView.Builder().setContext(this)
-                .setFormat(0)
+                .setFormat(HmsScan.ALL_SCAN_TYPE)
                 .build();
 
 
@@ -262,7 +263,7 @@ public class ScanHWActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The result is reported with isCancel false after the base class handles the back press.
+        // The result is reported with isSuccess false after the base class handles the back press.
         // The back button routes here too.
         notifyScanResult(false,null);
     }
@@ -301,10 +302,10 @@ public class ScanHWActivity extends BaseActivity {
                 // switch shows flashlight_off, otherwise flashlight_on.
                 if (mRemoteView.getLightStatus()) {
                     mRemoteView.switchLight();
-                    mFlushBtn.setImageResource(mFlashImgs[1]);
+                    mFlashBtn.setImageResource(mFlashImgs[1]);
                 }else {
                     mRemoteView.switchLight();
-                    mFlushBtn.setImageResource(mFlashImgs[0]);
+                    mFlashBtn.setImageResource(mFlashImgs[0]);
                 }
 
             }
@@ -331,14 +332,14 @@ public class ScanHWActivity extends BaseActivity {
             return;
         }
         if (requestCode == REQUEST_CODE_CAMERA_PERMISSION) {
-            // Only the first entry matching the requested permission is checked. A result of 0 is
-            // PERMISSION_GRANTED. Denial shows a toast and leaves the screen open.
+            // Only the first entry matching the requested permission is checked. Denial shows a
+            // toast and leaves the screen open.
             int minLength = Math.min(permissions.length, grantResults.length);
             for (int i = 0; i < minLength; i++) {
                 String permission = permissions[i];
                 int grantResult = grantResults[i];
                 if (TextUtils.equals(permission, Manifest.permission.CAMERA)) {
-                    if (grantResult != 0) {
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         ToastUtils.showShort("摄像头权限被关闭，请开启权限后重试");
                     } else {
                         onPermissionGranted(false);
@@ -353,7 +354,7 @@ public class ScanHWActivity extends BaseActivity {
                 String permission = permissions[i];
                 int grantResult = grantResults[i];
                 if (TextUtils.equals(permission, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    if (grantResult != 0) {
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         ToastUtils.showShort("存储权限被关闭，请开启权限后重试");
                     } else {
                         // Same picker as the album click, so access granted from the dialog
@@ -370,11 +371,11 @@ public class ScanHWActivity extends BaseActivity {
     }
 
 
-    private void notifyScanResult(boolean isCancel,Intent data) {
+    private void notifyScanResult(boolean isSuccess,Intent data) {
         // Delivered on the UI thread. The data URI is passed as a string, or "" when there is no
         // intent or no URI.
         runOnUiThread(() -> ScanHelper.getInstance().
-                 notifyScanResult(isCancel,data!=null&&data.getData()!=null?data.getData().toString():""));
+                 notifyScanResult(isSuccess,data!=null&&data.getData()!=null?data.getData().toString():""));
     }
 
     private void notifyScanBack(Uri data) {
@@ -389,16 +390,16 @@ public class ScanHWActivity extends BaseActivity {
 
 
     private Rect setScanArea() {
-        int scanWidth = NavigationUtil.getScreenWidth(this);
-        int scanHeiht = NavigationUtil.getScreenHeith(this);
+        int screenWidth = NavigationUtil.getScreenWidth(this);
+        int screenHeight = NavigationUtil.getScreenHeith(this);
         int scanSize = DimensionUtil.dp2px(this,SCAN_FRAME_SIZE);
         Rect rect = new Rect();
 
         // 以屏幕中心定位扫描框
-        rect.left =  scanWidth/2-scanSize/2;
-        rect.right = scanWidth/2+ scanSize/2;
-        rect.top = scanHeiht/2-scanSize/2;
-        rect.bottom = scanHeiht/2+scanSize/2;
+        rect.left =  screenWidth/2-scanSize/2;
+        rect.right = screenWidth/2+ scanSize/2;
+        rect.top = screenHeight/2-scanSize/2;
+        rect.bottom = screenHeight/2+scanSize/2;
         return rect;
     }
 

@@ -12,8 +12,8 @@ public class AppUpdater {
     return sINetManager;
   }
 
-  public void setINetManager(INetManager INetManager) {
-    sINetManager = INetManager;
+  public void setINetManager(INetManager netManager) {
+    sINetManager = netManager;
   }
 
 }

@@ -51,9 +51,9 @@ public class MarketUtils {
             }
 
             Log.e("MarketUtils", "厂商~~" + deviceBrand);
-            String str = getBrandName(deviceBrand);
+            String marketPkg = getMarketPackage(deviceBrand);
 
-            if (str == null || "".equals(str)) {
+            if (marketPkg == null || "".equals(marketPkg)) {
                 Log.e("MarketUtils", "跳转应用宝");
 
                 if (isCheckBaiduOrYYB(mContext, PACKAGE_NAME.TENCENT_PACKAGE_NAME)) {
@@ -66,15 +66,15 @@ public class MarketUtils {
                 }
             }
 
-            if (str.equals("com.sec.android.app.samsungapps")) {
+            if (marketPkg.equals("com.sec.android.app.samsungapps")) {
                 Log.e("MarketUtils", "要跳转的三星应用市场!");
                 return goToSamsungMarket(mContext, appPkg);
             }
 
-            startMarket(mContext, appPkg, str);
+            startMarket(mContext, appPkg, marketPkg);
 
             return true;
-        } catch (ActivityNotFoundException di) {
+        } catch (ActivityNotFoundException e) {
             Log.e("MarketUtils", "要跳转的应用市场不存在!");
             openDownLoadWeb();
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class MarketUtils {
     public void startMarket(Context mContext, String appPkg, String appMarket) {
         try {
             openMarket(mContext, appPkg, appMarket);
-        } catch (ActivityNotFoundException di) {
+        } catch (ActivityNotFoundException e) {
             Log.e("MarketUtils", "要跳转的应用市场不存在!");
             openDownLoadWeb();
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class MarketUtils {
             marketIntent.setPackage(appMarket);
             marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(marketIntent);
-        } catch (ActivityNotFoundException di) {
+        } catch (ActivityNotFoundException e) {
             Log.e("MarketUtils", "要跳转的应用市场不存在!");
             openDownLoadWeb();
         } catch (Exception e) {
@@ -123,14 +123,14 @@ public class MarketUtils {
     /**
      * 判断应用是否已经安装
      *
-     * @param msg 包名
+     * @param packageName 包名
      */
-    private boolean isInstalled(String msg, Context con) {
+    private boolean isInstalled(String packageName, Context context) {
         PackageInfo packageInfo = null;
-        if (!("".equals(msg))) {
-            if (msg.length() > 0) {
+        if (!("".equals(packageName))) {
+            if (packageName.length() > 0) {
                 try {
-                    packageInfo = con.getPackageManager().getPackageInfo(msg, 0);
+                    packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
 
                 }
@@ -141,7 +141,7 @@ public class MarketUtils {
 
     }
 
-    private String getBrandName(String brand) {
+    private String getMarketPackage(String brand) {
         String packageName = "";
         if (brand.equals(BRAND.HUAWEI_BRAND)) {
             packageName = PACKAGE_NAME.HUAWEI_PACKAGE_NAME;

@@ -22,9 +22,9 @@ public class OkHttpNetManager implements INetManager {
   public void download(String url,String path, final IDownloadCallback callback, Object tag) {
 
 
-      File destFileDir = new File(path);
-      if (!destFileDir.exists()) {
-          destFileDir.getParentFile().mkdirs();
+      File destFile = new File(path);
+      if (!destFile.exists()) {
+          destFile.getParentFile().mkdirs();
       }
 
       long lastLength = new File(path).length();

@@ -26,12 +26,12 @@ public class UpdateDialog extends LxBaseDialogFragment {
     }
 
     @Override
-    protected void initDialog(View inflate) {
+    protected void initDialog(View rootView) {
 
-        mTvCont =inflate.findViewById(R.id.mTvCont);
-        mViewLine2 = inflate.findViewById(R.id.mViewLine2);
-        mTvCancel =inflate.findViewById(R.id.mTvCancel);
-        mTvSure=inflate.findViewById(R.id.mTvSure);
+        mTvCont =rootView.findViewById(R.id.mTvCont);
+        mViewLine2 = rootView.findViewById(R.id.mViewLine2);
+        mTvCancel =rootView.findViewById(R.id.mTvCancel);
+        mTvSure=rootView.findViewById(R.id.mTvSure);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class UpdateDialog extends LxBaseDialogFragment {
     }
 
     @Override
-    public BasePresenter onCreateFromMvp(View inflate) {
+    public BasePresenter onCreateFromMvp(View rootView) {
         return null;
     }
 

@@ -41,10 +41,10 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
     }
 
     @Override
-    protected void initDialog(View inflate) {
+    protected void initDialog(View rootView) {
 
-        mProgressView = inflate.findViewById(R.id.mProgressView);
-        mTvInstall = inflate.findViewById(R.id.mTvInstall);
+        mProgressView = rootView.findViewById(R.id.mProgressView);
+        mTvInstall = rootView.findViewById(R.id.mTvInstall);
 
     }
 
@@ -77,13 +77,13 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
         mTvInstall.setVisibility(View.GONE);
         isDownLoadSuccess = false;
 
-        String[] strings = new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE };
+        String[] permissions = new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE };
         try {
             RxPermissions rxPermissions = new RxPermissions(getActivity());
             // the app's external cache dir needs no storage permission from Android 4.4 on, and
             // Android 13 and later refuse this one without asking
             (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
-                    ? Observable.just(new Permission(strings[0], true, false)) : rxPermissions.requestEach(strings))
+                    ? Observable.just(new Permission(permissions[0], true, false)) : rxPermissions.requestEach(permissions))
                     .subscribe(new Consumer<Permission>() {
                         @Override
                         public void accept(Permission permission) throws Exception {
@@ -93,10 +93,10 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
 
 
                                 ToastUtils.showShort("下载中,请稍后");
-                                String destFileDir = getActivity().getExternalCacheDir() + "/" + "xhl_digital" + ".apk";
+                                String apkPath = getActivity().getExternalCacheDir() + "/" + "xhl_digital" + ".apk";
                                 String url=TextUtils.isEmpty(mApkUrl)?"https://update.example:8003/static/download/app-release.apk":mApkUrl;
 
-                                AppUpdater.getInstance().getINetManager().download( url, destFileDir, new IDownloadCallback() {
+                                AppUpdater.getInstance().getINetManager().download( url, apkPath, new IDownloadCallback() {
                                     @Override
                                     public void onSuccess(File file) {
                                         mApkFilePath = file.getPath();
@@ -174,7 +174,7 @@ public class UpdateProgressDialog extends LxBaseDialogFragment {
 
     }
     @Override
-    public BasePresenter onCreateFromMvp(View inflate) {
+    public BasePresenter onCreateFromMvp(View rootView) {
         return null;
     }
 }

@@ -57,7 +57,7 @@ public class XhlProgressView extends View {
         String text=score+"%";
         canvas.drawText(text,(mWidth+mArcWidth)/2,(mHeight+mArcWidth)/2,mTextPaint);
         canvas.drawArc(rectf,0,360,false,mPaint);
-        float current = (float) (currentCount / maxCount);
+        float current = currentCount / maxCount;
         //设置渐变色
         LinearGradient shader = new LinearGradient(0, 0, mWidth/2, 0, colors, null, Shader.TileMode.CLAMP);
         mPaint.setShader(shader);

@@ -116,8 +116,7 @@ public class LxMsgDialog extends LxBaseDialog {
     }
 
     public static LxMsgDialog create(Context context) {
-        LxMsgDialog window = new LxMsgDialog(context);
-        return window;
+        return new LxMsgDialog(context);
     }
 
     @Override
@@ -170,7 +169,7 @@ public class LxMsgDialog extends LxBaseDialog {
                 layoutParams.height = DimenTransformUtils.dp2px(getContext(), 140);
                 break;
             case BACKGROUND:
-                layoutParams.width = -1;
+                layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 layoutParams.height = DimenTransformUtils.dp2px(getContext(), 160);
                 // Removes the root's padding so the background image reaches the dialog edges.
                 mParentView.setPadding(0, 0, 0, 0);
@@ -432,7 +431,7 @@ public class LxMsgDialog extends LxBaseDialog {
     private LxMsgDialog setMenuLayout() {
         // Does not store 0 into mOrientation itself, but the overload it calls does. After that,
         // the field is no longer -1.
-        setMenuLayout(mOrientation == -1 ? 0 : mOrientation);
+        setMenuLayout(mOrientation == -1 ? OrientationMode.HORIZONTAL : mOrientation);
         return this;
     }
 
@@ -444,13 +443,13 @@ public class LxMsgDialog extends LxBaseDialog {
         mOrientation = orientation;
         // Any value other than 0, 1 or 2 matches no branch, and the menu keeps whatever views it
         // already had.
-        if (mOrientation == 0) {
+        if (mOrientation == OrientationMode.HORIZONTAL) {
             setHorizontalLayout();
         }
-        if (mOrientation == 1) {
+        if (mOrientation == OrientationMode.VERTICAL) {
             setVerticalLayout();
         }
-        if (mOrientation == 2) {
+        if (mOrientation == OrientationMode.STRENGTH) {
             setStrengthLayout();
         }
         return this;

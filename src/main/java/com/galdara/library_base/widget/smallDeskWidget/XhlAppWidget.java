@@ -17,7 +17,7 @@ import com.galdara.library_base.utils.TimeUtils;
  */
 public class XhlAppWidget extends AppWidgetProvider {
 
-    private RemoteViews mRremoteViews;
+    private RemoteViews mRemoteViews;
 
     /**
      * super.onReceive routes the standard widget broadcasts to onUpdate and the other callbacks,
@@ -29,21 +29,21 @@ public class XhlAppWidget extends AppWidgetProvider {
         if (null != intent) {
             String action = intent.getAction();
             if ("action_button".equals(action)) {
-                Intent it = context.getPackageManager().getLaunchIntentForPackage("com.smartcty.collectionProject");
+                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.smartcty.collectionProject");
                 // null when that app is not installed
-                if (it != null) {
-                    context.startActivity(it);
+                if (launchIntent != null) {
+                    context.startActivity(launchIntent);
                 }
             } else if ("action_update".equals(action)) {
 
                 // Each update builds a fresh RemoteViews, so the click intents and the time text
                 // are set on a clean copy before it is pushed.
-                mRremoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
+                mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
                 initView(context);
-                mRremoteViews.setTextViewText(R.id.mTvTest, TimeUtils.getTimeSec(System.currentTimeMillis()));
+                mRemoteViews.setTextViewText(R.id.mTvTest, TimeUtils.getTimeSec(System.currentTimeMillis()));
                 // Targeting the provider's ComponentName updates every instance of this widget,
                 // not a single id.
-                AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRremoteViews);
+                AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRemoteViews);
 
             }
         }
@@ -53,9 +53,9 @@ public class XhlAppWidget extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // The appWidgetIds are not used; every instance receives the same views.
-        mRremoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
+        mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.app_widget_layout);
         initView(context);
-        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRremoteViews);
+        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, XhlAppWidget.class), mRemoteViews);
 
     }
 
@@ -85,20 +85,20 @@ public class XhlAppWidget extends AppWidgetProvider {
     }
 
     /**
-     * Needs mRremoteViews assigned first. Wires mTvCilck to start XhlWidgetService and mTvTest to
+     * Needs mRemoteViews assigned first. Wires mTvCilck to start XhlWidgetService and mTvTest to
      * broadcast "action_update", then starts the service on every rebuild that the system allows.
      */
     private void initView(Context context) {
         Intent intent = new Intent(context, XhlWidgetService.class);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across rebuilds.
         PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        mRremoteViews.setOnClickPendingIntent(R.id.mTvCilck, pendingIntent);
+        mRemoteViews.setOnClickPendingIntent(R.id.mTvCilck, pendingIntent);
 
-        Intent intent1 = new Intent("action_update");
+        Intent updateIntent = new Intent("action_update");
         // Limits the broadcast to this package, where onReceive handles "action_update".
-        intent1.setPackage(context.getPackageName());
-        PendingIntent pending = PendingIntent.getBroadcast(context,0,intent1,PendingIntent.FLAG_IMMUTABLE);
-        mRremoteViews.setOnClickPendingIntent(R.id.mTvTest,pending);
+        updateIntent.setPackage(context.getPackageName());
+        PendingIntent pending = PendingIntent.getBroadcast(context,0,updateIntent,PendingIntent.FLAG_IMMUTABLE);
+        mRemoteViews.setOnClickPendingIntent(R.id.mTvTest,pending);
 
         try {
             context.startService(intent);

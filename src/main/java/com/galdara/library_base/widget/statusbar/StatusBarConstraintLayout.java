@@ -29,7 +29,7 @@ public class StatusBarConstraintLayout extends ConstraintLayout {
      */
     public void setPaddingTop() {
         int statusHeight = 0;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             statusHeight = LXStatusBarUtil.getStatusBarHeight(getContext());
         }
         setPadding(getPaddingLeft(), statusHeight, getPaddingRight(), getPaddingBottom());

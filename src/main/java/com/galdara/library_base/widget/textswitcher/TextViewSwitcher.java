@@ -68,12 +68,12 @@ public class TextViewSwitcher extends ViewFlipper {
                 setAutoStart(false);
             }
             for (int i = 0; i < mAdapter.getCount(); i++) {
-                View mView = mAdapter.getView(getContext(), getCurrentView(), i);
-                addView(mView);
+                View itemView = mAdapter.getView(getContext(), getCurrentView(), i);
+                addView(itemView);
                 if (null != listener) {
                     // The tag carries the position back to the listener.
-                    mView.setTag(i);
-                    mView.setOnClickListener(new View.OnClickListener() {
+                    itemView.setTag(i);
+                    itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             listener.onClick((Integer) v.getTag());

@@ -18,7 +18,7 @@ public class BaseTextView extends TextView {
     /**
      * Starts as TYPEFACE_DEFAULT; only values 0 to 2 are defined.
      */
-    private int mTypefaceType = 0;
+    private int mTypefaceType = TYPEFACE_DEFAULT;
 
     public BaseTextView(Context context) {
         super(context);

@@ -13,8 +13,8 @@ public final class R2 {
     public static final class styleable {
         /**
          * Because these are constant expressions, they may be used as annotation arguments and as
-         * case labels in a switch, which a field without final would not allow. Each value here is
-         * one greater than the one above it.
+         * case labels in a switch, which a field without final would not allow. Within each run,
+         * each value is one greater than the one above it.
          */
         public static final int BottomSheetBehavior_Layout_android_elevation = 5113;
         public static final int BottomSheetBehavior_Layout_backgroundTint = 5114;
@@ -376,20 +376,13 @@ public final class R2 {
         public static final int ConstraintOverride_android_layout_marginBottom = 5522;
 
     /**
-    * Holds only compile-time int constants. Each field is static final and set from a literal, so
-    * javac copies its value into every class that reads it. Changing a number here has no effect on
-    * callers that are already compiled until they are rebuilt too. The same property lets these names
-    * appear as switch case labels and annotation arguments, where a field that is not constant would
-    * not compile.
-    */
-
-    /**
      * Every name is a group prefix (Constraint, ConstraintOverride or ConstraintSet), then an
      * underscore, then an attribute name. Each group takes one run of consecutive values:
-     * Constraint runs from 5274 to 5355 (82 values), ConstraintOverride from 5523 to 5624 (102
-     * values) and ConstraintSet from 5625 to 5746 (122 values). All values are distinct, and that
-     * must stay true. Two equal values used as case labels in one switch are a compile error, and
-     * an equality test could no longer tell the two attributes apart.
+     * Constraint runs from 5274 to 5355 (82 values), ConstraintOverride from 5518 to 5624 (107
+     * values; the first five, 5518 to 5522, are written above this block) and ConstraintSet from
+     * 5625 to 5746 (122 values). All values are distinct, and that must stay true. Two equal
+     * values used as case labels in one switch are a compile error, and an equality test could no
+     * longer tell the two attributes apart.
      */
 
         /**
@@ -496,10 +489,10 @@ public final class R2 {
         public static final int Constraint_layout_constraintHorizontal_weight = 5354;
         public static final int Constraint_layout_constraintLeft_creator = 5355;
         /**
-         * ConstraintOverride starts at 5523, not right after the last Constraint value, 5355. Its
-         * offset from Constraint also drifts. For marginEnd the values are 5279 and 5523 (+244),
-         * while for drawPath they are 5310 and 5552 (+242), since this group has no
-         * animate_relativeTo or constraint_referenced_tags entry before drawPath.
+         * This run of ConstraintOverride resumes at 5523, not right after the last Constraint
+         * value, 5355. Its offset from Constraint also drifts. For marginEnd the values are 5279
+         * and 5523 (+244), while for drawPath they are 5310 and 5552 (+242), since this group has
+         * no animate_relativeTo or constraint_referenced_tags entry before drawPath.
          */
         public static final int ConstraintOverride_android_layout_marginEnd = 5523;
         public static final int ConstraintOverride_android_layout_marginLeft = 5524;
@@ -755,22 +748,14 @@ public final class R2 {
         public static final int ConstraintSet_quantizeMotionSteps = 5744;
         public static final int ConstraintSet_transitionEasing = 5745;
         /**
-         * The largest value in this class is 5746 and the smallest is 5274, both well inside the
-         * int range. A group added after this one has to start above 5746 to keep all values
-         * distinct.
+         * The largest value in these three groups is 5746 and the smallest is 5274, both well
+         * inside the int range; the class as a whole runs from 5113 to 6843. A group added after
+         * this one has to take values that no other entry uses, such as the free 5747 to 6359.
          */
         public static final int ConstraintSet_transitionPathRotate = 5746;
     /**
-    * Holds only int constants. Every field below is static, final, of primitive type and set from a
-    * literal, so each is a compile-time constant. javac copies the number itself into every class
-    * that reads it. Changing a value here therefore has no effect on callers that are already
-    * compiled until they are rebuilt as well.
-    */
-    /**
      * Each name is a styleable name, an underscore, then an attribute name; Slider_thumbRadius,
-     * for example, pairs Slider with thumbRadius. Because these are constants, they can serve as
-     * switch case labels and as annotation arguments. A field without final, or one assigned
-     * anywhere other than its declaration, could not be used that way.
+     * for example, pairs Slider with thumbRadius.
      */
         /**
          * Within this run each line is one more than the line before, so a value equals 6360 plus
@@ -1126,27 +1111,14 @@ public final class R2 {
         public static final int TextInputLayout_suffixTextAppearance = 6683;
         public static final int TextInputLayout_suffixTextColor = 6684;
         /**
-         * The count breaks here. TextInputLayout_suffixTextColor is 6684 and this entry is 6689,
-         * so no name in this class has 6685 through 6688. Code that steps from one constant to the
-         * next by adding 1 would land on one of those unused numbers at this point instead of
-         * reaching TextViewSwitcher_autoStart.
+         * The count breaks here. TextInputLayout_suffixTextColor is 6684 and this entry is 6689;
+         * 6685 through 6688 belong to the TextView_* entries written further down. Code that steps
+         * from one constant to the next by adding 1 would land on one of those TextView_ numbers at
+         * this point instead of reaching TextViewSwitcher_autoStart.
          */
         public static final int TextViewSwitcher_autoStart = 6689;
         public static final int TextViewSwitcher_flipDuration = 6690;
         public static final int TextViewSwitcher_flipInterval = 6691;
-    /**
-    * R2 maps resource names to int values for two groups, styleable and style. Every field is static
-    * final with a literal initializer, so each is a compile-time constant. javac copies the number
-    * into each class that reads it, so a changed value reaches a reader only after that reader is
-    * recompiled. Being constants, the fields may also stand where Java demands one, such as
-    * annotation element values and switch case labels.
-    */
-  /**
-   * Within this class every value is distinct, and that must stay so: two equal values could not
-   * both be case labels in one switch, since Java rejects duplicate case constants. From
-   * ThemeEnforcement_android_textAppearance (6694) to scan_shadowColor (6843) each field is one
-   * more than the field before it. That gives 6843 - 6694 + 1 = 150 fields.
-   */
     /**
      * File order is not numeric order here. TextViewSwitcher_* (6692, 6693) is written before
      * TextView_* but numbers above it, so code must not reach a field by stepping from the one
@@ -1168,6 +1140,10 @@ public final class R2 {
 
     public static final int TextView_textChanged = 6688;
 
+    /**
+     * From ThemeEnforcement_android_textAppearance (6694) to scan_shadowColor (6843) each field is
+     * one more than the field before it. That gives 6843 - 6694 + 1 = 150 fields.
+     */
     public static final int ThemeEnforcement_android_textAppearance = 6694;
 
     public static final int ThemeEnforcement_enforceMaterialTheme = 6695;
@@ -1496,7 +1472,7 @@ public final class R2 {
     public static final int pickerview_wheelview_textSize = 6842;
 
     /**
-     * At 6843 this is the largest styleable value here. Every styleable value lies in 6685 to
+     * At 6843 this is the largest styleable value here. Every styleable value lies in 5113 to
      * 6843, above every style value, so the two groups cannot collide in this file.
      */
     public static final int scan_shadowColor = 6843;

@@ -27,14 +27,10 @@ public class OkHttpNetManager implements INetManager {
           destFile.getParentFile().mkdirs();
       }
 
-      long lastLength = new File(path).length();
-
       mDownloads.put(tag, RxHttp.get(url)
               .asDownload(path, AndroidSchedulers.mainThread(), progress -> {
                   //下载进度回调,0-100
                   int currentProgress = progress.getProgress(); //当前进度 0-100
-                  long currentSize = progress.getCurrentSize(); //当前已下载的字节大小
-                  long totalSize = progress.getTotalSize();     //要下载的总字节大小
 
                   callback.progress(currentProgress);
               })

@@ -771,20 +771,13 @@ public final class R2 {
     public static final int MockView_mock_showLabel = 6663;
   }
     /**
-    * R2 holds only integer constants grouped in nested classes. Every field is static final and set
-    * from a literal, so each is a compile-time constant. The compiler copies the number into any
-    * class that reads it, so changing a value here reaches other classes only once they are
-    * recompiled as well. Being constant expressions, these fields may also appear in switch case
-    * labels and annotation arguments, where a non-final field would not compile.
-    */
-    /**
      * The nested class is static, so code reads these as R2.style.NAME without creating any R2
      * instance. The lowercase name is part of that access path, and renaming it changes every
      * reference.
      */
     public static final class style {
         /**
-         * Values in this class run from 4451 to 4735, and no two fields share a value, so a number
+         * Values in this class run from 4451 to 5121, and no two fields share a value, so a number
          * maps back to exactly one name here. Reusing a number for a new field would make two
          * names indistinguishable to any code that compares these ids.
          */
@@ -1350,17 +1343,10 @@ public final class R2 {
           public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 4734;
 
           /**
-           * This is the highest value in the class, 4735. A field appended after it with the next
-           * number, 4736, would keep every value distinct.
+           * This is the highest value of this run, 4735. The next number, 4736 (0x1280), starts
+           * the run written below.
            */
           public static final int TextAppearance_AppCompat_Widget_Switch = 4735;
-    /**
-    * Every field below is a static final int set from a literal, so each is a compile-time constant.
-    * Java copies the value into every class that reads it. If a value changes here, a caller still
-    * uses the old number until that caller is recompiled. Being constants, these fields can also be
-    * used as annotation arguments and switch case labels.
-    */
-
     /**
      * The values form one unbroken run from 0x1280 to 0x1393. That is 0x114, or 276 entries, and
      * each number appears exactly once. Two names given the same number would compare equal, and
@@ -1368,7 +1354,7 @@ public final class R2 {
      * number not already used in this run.
      */
         /**
-         * 0x1280 is the lowest value in the class. The TextAppearance_ entries run from here to
+         * 0x1280 is the lowest value of this run. The TextAppearance_ entries run from here to
          * 0x12a9 in exactly the order they are written.
          */
         public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x00001280;
@@ -1703,21 +1689,12 @@ public final class R2 {
         public static final int Widget_MaterialComponents_BottomNavigationView = 0x00001391;
         public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x00001392;
         /**
-         * 0x1393 is the highest value in the class. A value above it, or below 0x1280, cannot
-         * collide with any entry here.
+         * 0x1393 (5011) is the highest value of this run; 5012 starts the run written below.
          */
         public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x00001393;
     /**
-    * Holds only public static final int constants grouped in two nested classes, with no fields or
-    * methods beyond them. Each constant is set from an int literal, so it is a compile-time constant:
-    * javac copies the number into every class that reads it, and it may serve as a switch case label
-    * or an annotation value. If a number here changes, classes compiled against the old number keep
-    * using the old number until they are recompiled too.
-    */
-
-    /**
      * Values run one apart with no gaps, from 5012 to 5121, which gives 110 constants. That count
-     * matches the 110 declarations below, so each number appears exactly once in this class.
+     * matches the 110 declarations below, so each number appears exactly once in this run.
      */
         /**
          * Declarations follow ASCII order of their names, and numbers follow the same order.
@@ -1894,7 +1871,7 @@ public final class R2 {
         public static final int Widget_MaterialComponents_TextView = 5095;
 
         /**
-         * Example of the one-apart rule: this is the 85th entry of the class, so its value is 5012
+         * Example of the one-apart rule: this is the 85th entry of this run, so its value is 5012
          * + 84 = 5096.
          */
         public static final int Widget_MaterialComponents_TimePicker = 5096;
@@ -1928,7 +1905,7 @@ public final class R2 {
         public static final int Widget_Support_CoordinatorLayout = 5108;
 
         /**
-         * Last uppercase name in the class; the value after it starts the lowercase names.
+         * Last uppercase name in this run; the value after it starts the lowercase names.
          */
         public static final int XhlEdittext = 5109;
 
@@ -1959,7 +1936,7 @@ public final class R2 {
         public static final int transparentFrameWindowStyle = 5120;
 
         /**
-         * Highest value in the class. The string class stops at 4373, below the 5012 that starts
+         * Highest value in the class. The string class stops at 4373, below the 4451 that starts
          * this class, so no int here equals any int in the string class. A plain int cannot show
          * which class it came from, so that non-overlap is the only thing that tells the two sets
          * apart.
@@ -2460,14 +2437,10 @@ public final class R2 {
 
         /**
          * Highest value in this class. Adding a name after it under the same scheme would need
-         * 4374, and that still stays below the 5012 that starts the style class.
+         * 4374, and that still stays below the 4451 that starts the style class.
          */
         public static final int unbind_alias_unknown_exception = 4373;
     }
-    /*
-    * Resource-constant class. The nested drawable and dimen holders map resource
-    * names to their numeric IDs.
-    */
   /**
    * Each field is a compile-time constant, so javac copies the number into every class that reads
    * it. Changing a value here does not reach callers that are already compiled until they are

@@ -19,6 +19,7 @@ import com.smart.xhl.recycle.R;
 import com.smart.xhl.recycle.code.bean.GetTokenSuccess;
 import com.smart.xhl.recycle.httpModel.contract.BankAccountListContract;
 import com.smart.xhl.recycle.httpModel.presenter.BankAccountListPresenter;
+import com.galdara.constant.BankType;
 import com.galdara.library_base.base.RxBus;
 import com.galdara.library_base.base.activity.BaseActivity;
 import com.galdara.library_base.base.adapter.QuickAdapter;
@@ -116,7 +117,7 @@ public class CashOutAccountActivity extends BaseActivity<BankAccountListContract
         return new QuickAdapter<BankAccountListResponse>(R.layout.item_cash_out_account, mAccountList) {
             @Override
             protected void convert(QuickHolder holder, BankAccountListResponse item) {
-                boolean isWx = item.getAccountType() == 1;
+                boolean isWx = item.getAccountType() == BankType.TYPE_WX;
                 holder.setText(R.id.mTvName, isWx ? "微信" : "支付宝");
                 holder.setText(R.id.mTvAccount, isWx ? item.getAccount() : item.getAlipayUserId());
                 holder.setRadioButton(R.id.mRbCheck, holder.getAdapterPosition() == mSelectIndex);
@@ -133,7 +134,7 @@ public class CashOutAccountActivity extends BaseActivity<BankAccountListContract
             for (BankAccountListResponse response : list) {
                 // Only WeChat and Alipay accounts with an id can take a withdrawal.
                 if (response != null && !TextUtils.isEmpty(response.getId())
-                        && (response.getAccountType() == 1 || response.getAccountType() == 2)) {
+                        && (response.getAccountType() == BankType.TYPE_WX || response.getAccountType() == BankType.TYPE_ZFB)) {
                     mAccountList.add(response);
                 }
             }

@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.smart.xhl.recycle.R;
 import com.smart.xhl.recycle.httpModel.contract.BankAccountListContract;
 import com.smart.xhl.recycle.httpModel.presenter.BankAccountListPresenter;
+import com.galdara.constant.BankType;
 import com.galdara.library_base.base.RxBus;
 import com.galdara.library_base.base.activity.BaseActivity;
 import com.galdara.library_base.base.presenter.BasePresenter;
@@ -118,7 +119,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                     }
                     toBindZfb();
                 } else {
-                    unBindAccount(2);
+                    unBindAccount(BankType.TYPE_ZFB);
                 }
                 break;
             case R.id.mLinearWx:
@@ -128,7 +129,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                     }
                     toBindWx();
                 } else {
-                    unBindAccount(1);
+                    unBindAccount(BankType.TYPE_WX);
                 }
                 break;
         }
@@ -144,7 +145,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                     // The WeChat auth code is sent as the account of a type 1 (WeChat) account.
                     if (!TextUtils.isEmpty(result.getCode())) {
                         showDialog("");
-                        getPresenter().createBankAccount(result.getCode(), 1, null, null, null, null, null, null, null);
+                        getPresenter().createBankAccount(result.getCode(), BankType.TYPE_WX, null, null, null, null, null, null, null);
                     }
                 }));
     }
@@ -163,10 +164,10 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
 
                 // Null entries and unknown types are skipped. If several entries share a type, the
                 // last one wins.
-                if (response.getAccountType() == 1) {
+                if (response.getAccountType() == BankType.TYPE_WX) {
                     // 微信
                     setWXData(response);
-                } else if (response.getAccountType() == 2) {
+                } else if (response.getAccountType() == BankType.TYPE_ZFB) {
                     // 支付宝
                     setALiData(response);
                 }
@@ -201,13 +202,13 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
 
         // type is the code passed to deleteBankAccount. The matching row goes back to unbound with
         // its arrow shown, so the next click binds again.
-        if (type == 1) {
+        if (type == BankType.TYPE_WX) {
             // 微信
             mWxAccount = null;
             mWxAccountId = null;
             mTvWePay.setText("未绑定");
             mImgArrow2.setVisibility(View.VISIBLE);
-        } else if (type == 2) {
+        } else if (type == BankType.TYPE_ZFB) {
             // 支付宝
             mZfbAccount = null;
             mZfbAccountId = null;
@@ -271,7 +272,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                 .setTitleText("温馨提示")
                 .setNegativeText("取消")
                 .setPositiveText("确定")
-                .setMessage(accountType == 1 ? "您将解绑微信账户" : "您将解绑支付宝账户")
+                .setMessage(accountType == BankType.TYPE_WX ? "您将解绑微信账户" : "您将解绑支付宝账户")
                 .setOnPositiveListener(new LxBaseDialog.OnPositiveListener() {
 
                     @Override
@@ -279,10 +280,10 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                         // The loading dialog is closed by deleteBankAccountSuccess or
                         // deleteBankAccountFail.
                         showDialog("");
-                        if (accountType == 1) {
+                        if (accountType == BankType.TYPE_WX) {
                             // 微信
                             getPresenter().deleteBankAccount(accountType, mWxAccountId);
-                        } else if (accountType == 2) {
+                        } else if (accountType == BankType.TYPE_ZFB) {
                             // 支付宝
                             getPresenter().deleteBankAccount(accountType, mZfbAccountId);
                         }
@@ -318,7 +319,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
         @Override
         public void onResult(int resultCode, String resultContent, Bundle extraParams) {
             // 解析 result 获取下述信息
-            if (resultCode == 9000) {
+            if (resultCode == OpenAuthTask.OK) {
                 // Only resultCode 9000, with result_code SUCCESS and a non-empty auth_code, sends
                 // the code to the presenter. Anything else ends in a toast.
                 if (extraParams != null && "SUCCESS".equals(extraParams.getString("result_code"))
@@ -328,7 +329,7 @@ public class CashOutActivity extends BaseActivity<BankAccountListContract.Presen
                 } else {
                     toastShort("获取支付宝授权信息失败");
                 }
-            } else if (resultCode == 4001) {
+            } else if (resultCode == OpenAuthTask.NOT_INSTALLED) {
                 //未安装支付宝 APP 导致失败
                 toastShort("您未安装支付宝客户端");
             } else {

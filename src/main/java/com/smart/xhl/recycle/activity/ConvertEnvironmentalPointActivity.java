@@ -2,6 +2,7 @@ package com.smart.xhl.recycle.activity;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -95,7 +96,7 @@ public class ConvertEnvironmentalPointActivity extends BaseActivity<ConvertEnvir
                                 "·1环保积分可兑换1元人民币；\n" +
                                 "·实际到账时间以第三方机构（微信、支付宝）为准；\n" +
                                 "·兑换中的积分将先冻结，若兑换失败将返回到账户，可再次兑换；\n" +
-                                "·若3个工作日内未到账，可联系客服咨询：000-00000000", 3)
+                                "·若3个工作日内未到账，可联系客服咨询：000-00000000", Gravity.LEFT)
                         .setPositiveText("关闭")
                         .show();
                 break;

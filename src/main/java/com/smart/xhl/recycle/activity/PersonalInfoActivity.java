@@ -24,6 +24,7 @@ import com.galdara.library_base.event.ChangeHeaderImgEvent;
 import com.galdara.library_base.event.UpdateNickNameEvent;
 import com.galdara.library_base.net.Url;
 import com.galdara.library_base.net.UserHelper;
+import com.galdara.library_base.utils.FileChooserHelper;
 import com.galdara.library_base.utils.ResourceUtils;
 import com.galdara.library_base.utils.TimeUtils;
 import com.galdara.library_base.utils.ToastUtils;
@@ -153,9 +154,9 @@ public class PersonalInfoActivity extends BaseActivity<ChangePersonInfoContract.
         if (data == null) {
             return;
         }
-        // 595 is the request code passed in stepToImageGridePage. Results with any other request
+        // IMAGE_PICKER is the request code passed in stepToImageGridePage. Results with any other request
         // or result code are ignored.
-        if (resultCode == 1004 && requestCode == 595) {
+        if (resultCode == ImageGridActivity.RESULT_CODE_ITEMS && requestCode == FileChooserHelper.IMAGE_PICKER) {
             List<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             //只上传本次选择的图片
             mImageItemList.clear();
@@ -225,7 +226,7 @@ public class PersonalInfoActivity extends BaseActivity<ChangePersonInfoContract.
         Intent result = new Intent(this, ImageGridActivity.class);
         // This request code must match the check in onActivityResult, or the picked image is never
         // uploaded.
-        startActivityForResult(result, 595);
+        startActivityForResult(result, FileChooserHelper.IMAGE_PICKER);
     }
 
 

@@ -77,7 +77,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
     protected void initView() {
         isLoginCanSee = true;
 
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
 
         mTitleView.setTvTitleMiddleCont("回收投递");

@@ -17,10 +17,6 @@ import com.galdara.library_base.utils.scan.ScanHelper;
  * RouterManager accepts opens a screen; anything else is shown as a toast.
  */
 public class ScanTransferActivity extends BaseActivity {
-    /**
-     * Results with any other request code are ignored below.
-     */
-    private static final int REQUEST_CODE_SCAN_ONE = 0X01;
 
     @Override
     protected void onCreateBefore() {
@@ -73,12 +69,12 @@ public class ScanTransferActivity extends BaseActivity {
         // A cancel or missing data is still reported to ScanHelper as a failure, so the callback
         // runs and the activity finishes.
         if (resultCode != Activity.RESULT_OK || data == null) {
-            if (requestCode == REQUEST_CODE_SCAN_ONE) {
+            if (requestCode == ScanHelper.REQUEST_CODE_SCAN_ONE) {
                 ScanHelper.getInstance().notifyScanResult(false, null);
             }
             return;
         }
-        if (requestCode == REQUEST_CODE_SCAN_ONE) {
+        if (requestCode == ScanHelper.REQUEST_CODE_SCAN_ONE) {
             HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
             if (hmsScan != null) {
                 ScanHelper.getInstance().notifyScanResult(true, hmsScan.originalValue);

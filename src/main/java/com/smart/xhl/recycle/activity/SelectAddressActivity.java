@@ -91,7 +91,7 @@ public class SelectAddressActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
         mTitleView.setTvTitleMiddleCont("选择地址");
         mTitleView.setImgBackClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        LXStatusBarUtil.setStatusBar(this, 3, false);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, false);
         // On first use, nothing moves on until the agreement dialog is accepted.
         if (UserHelper.isFirstUse()) {
             showDialog();

@@ -30,6 +30,7 @@ import com.galdara.library_base.base.presenter.BasePresenter;
 import com.galdara.library_base.bean.RepairListResponse;
 import com.galdara.library_base.bean.WebUploadResponse;
 import com.galdara.library_base.net.UserHelper;
+import com.galdara.library_base.utils.FileChooserHelper;
 import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.utils.glideUtils.GlideUtil;
 import com.galdara.library_base.widget.CommonTitleView;
@@ -219,8 +220,8 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) return;
-        // 595 is the request code used in stepToImageGridePage; other results are ignored.
-        if (resultCode == 1004 && requestCode == 595) {
+        // IMAGE_PICKER is the request code used in stepToImageGridePage; other results are ignored.
+        if (resultCode == ImageGridActivity.RESULT_CODE_ITEMS && requestCode == FileChooserHelper.IMAGE_PICKER) {
             ArrayList<ImageItem> list = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             // Example: with 3 picks left, choosing 2 leaves 1. New items go after the placeholder,
             // which is re-added if absent. setImageRv then drops it once no picks remain.
@@ -237,7 +238,7 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
         // The picker is limited to the remaining count, so the total stays at 3 or fewer.
         ImagePickerUtils.getMulitePicker(mPickCounts).setMultiMode(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
-        startActivityForResult(intent, 595);
+        startActivityForResult(intent, FileChooserHelper.IMAGE_PICKER);
     }
 
     private void registEdit() {

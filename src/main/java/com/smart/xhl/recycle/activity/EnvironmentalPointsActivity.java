@@ -73,42 +73,42 @@ public class EnvironmentalPointsActivity extends BaseActivity {
         // The loop assumes there are at least as many pages as titles; otherwise getTabAt returns
         // null.
         for (int i = 0; i < mTabTitle.length; i++) {
-            TabLayout.Tab tabAt = mTabLyt.getTabAt(i);
-            tabAt.setCustomView(R.layout.tab_environment_poin);
-            TextView mSearchTv = tabAt.getCustomView().findViewById(R.id.tab_search_tv);
-            mSearchTv.setText(mTabTitle[i]);
-            View mIndicatorTv = tabAt.getCustomView().findViewById(R.id.tab_search_indicator);
+            TabLayout.Tab tab = mTabLyt.getTabAt(i);
+            tab.setCustomView(R.layout.tab_environment_poin);
+            TextView tabTitle = tab.getCustomView().findViewById(R.id.tab_search_tv);
+            tabTitle.setText(mTabTitle[i]);
+            View indicator = tab.getCustomView().findViewById(R.id.tab_search_indicator);
             // Only tab 0 starts in the selected style. The others get grey text and a hidden
             // indicator.
             if (i != 0) {
-                mSearchTv.setTextColor(getResources().getColor(R.color._333333));
-                mIndicatorTv.setVisibility(View.INVISIBLE);
+                tabTitle.setTextColor(getResources().getColor(R.color._333333));
+                indicator.setVisibility(View.INVISIBLE);
             }
         }
-        TextView tabAt0TextView = mTabLyt.getTabAt(0).getCustomView().findViewById(R.id.tab_search_tv);
-        tabAt0TextView.setTextColor(getColor(R.color._32c353));
-        tabAt0TextView.setTextSize(17);
+        TextView tab0Title = mTabLyt.getTabAt(0).getCustomView().findViewById(R.id.tab_search_tv);
+        tab0Title.setTextColor(getColor(R.color._32c353));
+        tab0Title.setTextSize(17);
 
-        TextView tabAt1TextView = mTabLyt.getTabAt(1).getCustomView().findViewById(R.id.tab_search_tv);
-        tabAt1TextView.setTextColor(getColor(R.color._333333));
-        tabAt1TextView.setTextSize(17);
+        TextView tab1Title = mTabLyt.getTabAt(1).getCustomView().findViewById(R.id.tab_search_tv);
+        tab1Title.setTextColor(getColor(R.color._333333));
+        tab1Title.setTextSize(17);
 
-        View mIndicatorTv0 = mTabLyt.getTabAt(0).getCustomView().findViewById(R.id.tab_search_indicator);
-        View mIndicatorTv1 = mTabLyt.getTabAt(1).getCustomView().findViewById(R.id.tab_search_indicator);
+        View indicator0 = mTabLyt.getTabAt(0).getCustomView().findViewById(R.id.tab_search_indicator);
+        View indicator1 = mTabLyt.getTabAt(1).getCustomView().findViewById(R.id.tab_search_indicator);
 
         // Tab 2's indicator gets its color only when that tab is selected, in onTabSelected.
-        mIndicatorTv0.setBackgroundColor(getColor(R.color._32c353));
-        mIndicatorTv1.setBackgroundColor(getColor(R.color._32c353));
+        indicator0.setBackgroundColor(getColor(R.color._32c353));
+        indicator1.setBackgroundColor(getColor(R.color._32c353));
 
         mTabLyt.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
-                TextView mSearchTv = customView.findViewById(R.id.tab_search_tv);
-                View mIndicatorTv = customView.findViewById(R.id.tab_search_indicator);
-                mSearchTv.setTextColor(getResources().getColor(R.color._32c353));
-                mIndicatorTv.setVisibility(View.VISIBLE);
-                mIndicatorTv.setBackgroundColor(getColor(R.color._32c353));
+                TextView tabTitle = customView.findViewById(R.id.tab_search_tv);
+                View indicator = customView.findViewById(R.id.tab_search_indicator);
+                tabTitle.setTextColor(getResources().getColor(R.color._32c353));
+                indicator.setVisibility(View.VISIBLE);
+                indicator.setBackgroundColor(getColor(R.color._32c353));
                 // Keeps the pager in step with the tapped tab.
                 mViewPager.setCurrentItem(tab.getPosition());
             }
@@ -116,11 +116,11 @@ public class EnvironmentalPointsActivity extends BaseActivity {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
-                TextView mSearchTv = customView.findViewById(R.id.tab_search_tv);
-                View mIndicatorTv = customView.findViewById(R.id.tab_search_indicator);
+                TextView tabTitle = customView.findViewById(R.id.tab_search_tv);
+                View indicator = customView.findViewById(R.id.tab_search_indicator);
 
-                mSearchTv.setTextColor(getResources().getColor(R.color._333333));
-                mIndicatorTv.setVisibility(View.INVISIBLE);
+                tabTitle.setTextColor(getResources().getColor(R.color._333333));
+                indicator.setVisibility(View.INVISIBLE);
             }
 
             @Override

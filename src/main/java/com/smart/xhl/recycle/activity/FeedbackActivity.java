@@ -144,10 +144,9 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.Presenter> i
         getDisposable().add(RxTextView.textChanges(mEtCont)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    String s = charSequence.toString();
                     // The label shows the raw length, for example "12/500". MAX_COUNT is used only
                     // for this label.
-                    mTvNum.setText(s.length() + "/" + MAX_COUNT);
+                    mTvNum.setText(charSequence.length() + "/" + MAX_COUNT);
                 }));
     }
 

@@ -90,23 +90,23 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
         rxPermissions.requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(permission -> {
                     if (permission.granted) {
-                        LxLocationUtil instance = LxLocationUtil.getInstance();
-                        if (instance.isLocationSuccess()) {
-                            getLocationSuccess(instance, mLsLocationType);
+                        LxLocationUtil locationUtil = LxLocationUtil.getInstance();
+                        if (locationUtil.isLocationSuccess()) {
+                            getLocationSuccess(locationUtil, mLsLocationType);
                         } else {
                             if (CommonUtils.isLocationServiceEnable(NormalWebActivity.this)) {
-                                instance.setLocationOnceCallBack(new LxLocationUtil.LocationOnceCallBack() {
+                                locationUtil.setLocationOnceCallBack(new LxLocationUtil.LocationOnceCallBack() {
                                     @Override
-                                    public void onLocationSuccess(String LocationType, AMapLocation amapLocation) {
-                                        if (instance.isLocationSuccess()) {
+                                    public void onLocationSuccess(String address, AMapLocation amapLocation) {
+                                        if (locationUtil.isLocationSuccess()) {
                                             // 定位成功的操作
-                                            getLocationSuccess(instance, mLsLocationType);
+                                            getLocationSuccess(locationUtil, mLsLocationType);
                                         } else {//定位失败
                                             getLocationFail();
                                         }
                                     }
                                 });
-                                instance.startLocation();
+                                locationUtil.startLocation();
                             } else {
                                 LxMsgDialog.create(NormalWebActivity.this)
                                         .setTitleText("提示")
@@ -141,9 +141,9 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
         try {
             JSONObject json = JSON.parseObject(data);
             String router = json.getString("router");
-            boolean b = RouterManager.router(router);
+            boolean routed = RouterManager.router(router);
             JSONObject result = new JSONObject();
-            result.put("success", b);
+            result.put("success", routed);
             commonCallback(result, callback, "xhl_router");
         } catch (Exception e) {
             answerFail(callback, "xhl_router");
@@ -180,19 +180,19 @@ public class NormalWebActivity extends BaseWebActivity implements JSBridgeInterf
                 }).showPop(mWebView, Gravity.BOTTOM);
     }
 
-    final void getLocationSuccess(LxLocationUtil instance, String mLsLocationType) {
-        double longitude = instance.getLongitude();//定位成功的经度
-        double latitude = instance.getLatitude();//定位成功的纬度
-        double[] latLngFromGCJ02 = NavigationUtils.convertLatLngFromGCJ02(longitude, latitude, mLsLocationType);
+    final void getLocationSuccess(LxLocationUtil locationUtil, String locationType) {
+        double longitude = locationUtil.getLongitude();//定位成功的经度
+        double latitude = locationUtil.getLatitude();//定位成功的纬度
+        double[] latLngFromGCJ02 = NavigationUtils.convertLatLngFromGCJ02(longitude, latitude, locationType);
         JSONObject result = new JSONObject();
         result.put("latitude", latLngFromGCJ02[1]);
         result.put("longitude", latLngFromGCJ02[0]);
-        result.put("cityCode", instance.getCityCode());
-        result.put("cityName", instance.getCityName());
-        result.put("provinceName", instance.getProvince());
-        result.put("districtName", instance.getDistrict());
-        result.put("streetName", instance.getStreet());
-        result.put("number", instance.getStreetNum());
+        result.put("cityCode", locationUtil.getCityCode());
+        result.put("cityName", locationUtil.getCityName());
+        result.put("provinceName", locationUtil.getProvince());
+        result.put("districtName", locationUtil.getDistrict());
+        result.put("streetName", locationUtil.getStreet());
+        result.put("number", locationUtil.getStreetNum());
         commonCallback(result, mLsGetLocationCallback, "xhl_get_location");
     }
 

@@ -223,10 +223,10 @@ public class PersonalInfoActivity extends BaseActivity<ChangePersonInfoContract.
      */
     private void stepToImageGridePage() {
         ImagePickerUtils.getMulitePicker(1).setMultiMode(true);
-        Intent result = new Intent(this, ImageGridActivity.class);
+        Intent intent = new Intent(this, ImageGridActivity.class);
         // This request code must match the check in onActivityResult, or the picked image is never
         // uploaded.
-        startActivityForResult(result, FileChooserHelper.IMAGE_PICKER);
+        startActivityForResult(intent, FileChooserHelper.IMAGE_PICKER);
     }
 
 

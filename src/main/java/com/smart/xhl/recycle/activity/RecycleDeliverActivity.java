@@ -2,7 +2,6 @@ package com.smart.xhl.recycle.activity;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -131,7 +130,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
                     return;
                 }
 
-                GlideUtil.loadPicture((ImageView) helper.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
+                GlideUtil.loadPicture(helper.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
 
                 helper.setText(R.id.mTvType, item.getCategoryName());
                 helper.setText(R.id.mTvPrice, item.getPrice() + "元/kg");

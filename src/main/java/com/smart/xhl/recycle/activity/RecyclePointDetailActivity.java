@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -127,10 +126,10 @@ public class RecyclePointDetailActivity extends BaseActivity<RecycleBinDetailCon
                 toastShort("未获取到经纬度");
                 return;
             }
-            // Longitude goes in first, and the result is read as [longitude, latitude], so dd[1]
+            // Longitude goes in first, and the result is read as [longitude, latitude], so lngLat[1]
             // becomes the LatLng latitude.
-            double[] dd = NavigationUtils.convertGPSLatLng(mBinLng, mBinLat, "gcj02");
-            NavigationUtils.showNavigationDialog(this, new LatLng(dd[1], dd[0]), mTvName.getText().toString());
+            double[] lngLat = NavigationUtils.convertGPSLatLng(mBinLng, mBinLat, "gcj02");
+            NavigationUtils.showNavigationDialog(this, new LatLng(lngLat[1], lngLat[0]), mTvName.getText().toString());
         }
     }
 
@@ -196,7 +195,7 @@ public class RecyclePointDetailActivity extends BaseActivity<RecycleBinDetailCon
                 }
 
                 // The icon URL is Url.OSS_URL followed by the category's picture path.
-                GlideUtil.loadPicture((ImageView) baseViewHolder.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
+                GlideUtil.loadPicture(baseViewHolder.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
                 baseViewHolder.setText(R.id.mTvType, item.getCategoryName());
                 // A price of 1.5 is shown as "1.5元/kg".
                 baseViewHolder.setText(R.id.mTvPrice, item.getPrice() + "元/kg");

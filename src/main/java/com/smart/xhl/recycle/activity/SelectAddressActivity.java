@@ -152,7 +152,7 @@ public class SelectAddressActivity extends BaseActivity {
                 // arrive after unbind has cleared the fields.
                 LxLocationUtil.getInstance().setOnLocationListener(new LxLocationUtil.AppLocationListener() {
                     @Override
-                    public void onLocationSuccess(String s, AMapLocation aMapLocation) {
+                    public void onLocationSuccess(String address, AMapLocation aMapLocation) {
                         if (mTvLocation != null) {
                             mTvLocation.setText(LxLocationUtil.getInstance().getJointAddress());
                         }
@@ -218,7 +218,7 @@ public class SelectAddressActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onPoiItemSearched(PoiItem poiItem, int i) {
+                public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
                 }
             });

@@ -113,7 +113,7 @@ public class SettingActivity extends BaseActivity<LoginContract.Presenter> imple
      * callbacks are left empty.
      */
     @Override
-    public void onLoginSuccess(String access_token, String userInfo) {
+    public void onLoginSuccess(String phone, String accessToken) {
 
     }
 

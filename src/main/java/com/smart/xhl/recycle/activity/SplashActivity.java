@@ -68,8 +68,8 @@ public class SplashActivity extends AppCompatActivity {
         AgreenmentDialog dialog = new AgreenmentDialog();
         dialog.setOnClickKnowListener(new AgreenmentDialog.onClickKnowListener() {
             @Override
-            public void onClick(boolean b) {
-                if (b){
+            public void onClick(boolean agreed) {
+                if (agreed){
                     // Acceptance is saved first, and the AMap privacy consent is given before
                     // navigation and before push initialization.
                     UserHelper.setFirstUse(false);

@@ -245,8 +245,7 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
         getDisposable().add(RxTextView.textChanges(mEtCont)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    String cont = charSequence.toString();
-                    mTvCount.setText(cont.length() + "/" + MAX_COUNT);
+                    mTvCount.setText(charSequence.length() + "/" + MAX_COUNT);
                 }));
     }
 
@@ -327,15 +326,15 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
             protected void convert(QuickHolder helper, ImageItem item) {
                 // The camera-cell test below relies on the placeholder sitting at index 0 whenever
                 // picks remain.
-                ImageView mImg = (ImageView) helper.getView(R.id.mImg);
-                ImageView mImgDelete = (ImageView) helper.getView(R.id.mImgDelete);
+                ImageView img = helper.getView(R.id.mImg);
+                ImageView imgDelete = helper.getView(R.id.mImgDelete);
                 //如果剩余可选拍的图片大于0，且当前位置为索引，则第一个为相机
                 if (mPickCounts > 0 && helper.getPosition() == 0) {
-                    GlideUtil.loadPicture(mImg, R.drawable.icon_take_photo);
-                    mImgDelete.setVisibility(View.INVISIBLE);
+                    GlideUtil.loadPicture(img, R.drawable.icon_take_photo);
+                    imgDelete.setVisibility(View.INVISIBLE);
                 } else {
-                    GlideUtil.loadRoundCircleImage(TroubleReportActivity.this, mImg, item.path, 4);
-                    mImgDelete.setVisibility(View.VISIBLE);
+                    GlideUtil.loadRoundCircleImage(TroubleReportActivity.this, img, item.path, 4);
+                    imgDelete.setVisibility(View.VISIBLE);
                     helper.getView(R.id.mImgDelete).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -3,7 +3,6 @@ package com.smart.xhl.recycle.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -85,7 +84,7 @@ public class TroubleReportDetailActivity extends BaseActivity<RepairDetailContra
         recyclerView.setAdapter(mPicAdapter = new QuickAdapter<String>(R.layout.item_trouble_detail_pic, mPicList) {
             @Override
             protected void convert(QuickHolder holder, String item) {
-                GlideUtil.loadRoundCircleImage(TroubleReportDetailActivity.this, (ImageView) holder.getView(R.id.mImg), item, 4);
+                GlideUtil.loadRoundCircleImage(TroubleReportDetailActivity.this, holder.getView(R.id.mImg), item, 4);
             }
         });
         mPicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -167,11 +167,11 @@ public class CashOutAccountActivity extends BaseActivity<BankAccountListContract
     }
 
     @Override
-    public void deleteBankAccountSuccess(int id, String message) {
+    public void deleteBankAccountSuccess(int accountType, String message) {
     }
 
     @Override
-    public void deleteBankAccountFail(int id, String error) {
+    public void deleteBankAccountFail(int accountType, String error) {
     }
 
     @Override

@@ -196,7 +196,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
     }
 
     @Override
-    public void openDeviceSuccess(String msg, String deviceStatus) {
+    public void openDeviceSuccess(String msg, String deviceId) {
 
     }
 

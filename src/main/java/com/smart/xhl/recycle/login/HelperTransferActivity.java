@@ -222,7 +222,7 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
 
 
     @Override
-    public void onLoginSuccess(String userId, String accessToken) {
+    public void onLoginSuccess(String gyToken, String accessToken) {
         UserHelper.setAccessToken(accessToken);
         // 通知登录成功了
         RxBus.getDefault().post(new GetTokenSuccess());

@@ -266,9 +266,9 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
      * stays up until UpdateUserEvent.
      */
     @Override
-    public void onLoginSuccess(String message, String data) {
+    public void onLoginSuccess(String phone, String accessToken) {
         //登录成功
-        UserHelper.setAccessToken(data);
+        UserHelper.setAccessToken(accessToken);
         RxBus.getDefault().post(new GetTokenSuccess());
     }
 

@@ -18,10 +18,10 @@ public interface BankAccountListContract {
         void getBankAccountListFail(String error);
 
         /**
-         * Both results carry the account id, so the view can update the matching row.
+         * Both results carry the account type, so the view can update the matching row.
          */
-        void deleteBankAccountSuccess(int id, String message);
-        void deleteBankAccountFail(int id, String error);
+        void deleteBankAccountSuccess(int accountType, String message);
+        void deleteBankAccountFail(int accountType, String error);
 
         void createWithDrawalSuccess(String message);
         void createWithDrawalFail(String error);
@@ -42,19 +42,19 @@ public interface BankAccountListContract {
         public abstract void getBankAccountList();
 
         /**
-         * The account id is an int here but a String in createWithDrawal.
+         * Only the account id is sent; the account type is handed back to the view.
          */
-        public abstract void deleteBankAccount(int accountId, String vCode);
+        public abstract void deleteBankAccount(int accountType, String accountId);
 
         /**
          * Ends in createWithDrawalSuccess or createWithDrawalFail.
          */
         public abstract void createWithDrawal(String bankAccountId, String vCode, double transCredits);
 
-        public abstract void createBankAccount(String accountType, int bankId, String bankName, String accountNo,
-                                               String accountName, String bankSub, String bankCardNo, String openIdentNo,
-                                               String vCode);
+        public abstract void createBankAccount(String account, int accountType, String alipayUserId, String bankName,
+                                               String city, String province, String name, String nickName,
+                                               String userId);
 
-        public abstract void addAlipayAccount(String vCode);
+        public abstract void addAlipayAccount(String authCode);
     }
 }

@@ -21,8 +21,8 @@ public interface ConvertEnvironmentalPointContract {
 
     abstract class Presenter extends BasePresenterImpl<ConvertEnvironmentalPointContract.View> {
 
-        public Presenter(ConvertEnvironmentalPointContract.View mView) {
-            super(mView);
+        public Presenter(ConvertEnvironmentalPointContract.View view) {
+            super(view);
         }
 
         public abstract void getSmsCode(String mobile);

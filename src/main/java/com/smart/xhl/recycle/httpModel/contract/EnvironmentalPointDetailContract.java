@@ -24,9 +24,9 @@ public interface EnvironmentalPointDetailContract {
         }
 
         /**
-         * The caller chooses both the page and the page size.
+         * The caller chooses the jour type and the page.
          */
-        public abstract void getUserEnvironmentalPointList(int page, int pageSize);
+        public abstract void getUserEnvironmentalPointList(int jourType, int pageNum);
 
     }
 }

@@ -32,7 +32,7 @@ public interface FeedbackContract {
 
         public abstract void getFeedbackTypes();
 
-        public abstract void createFeedback(String content, String attachment, String typeId);
+        public abstract void createFeedback(String creatorId, String content, String typeId);
 
     }
 }

@@ -5,7 +5,7 @@ import com.galdara.library_base.base.view.BaseView;
 import com.galdara.library_base.bean.GrowUpDetailResponse;
 
 /**
- * Growth detail for the given type, returned as one response.
+ * Growth detail for the given page, returned as one response.
  */
 public interface GrowUpDetailContract {
 
@@ -23,7 +23,7 @@ public interface GrowUpDetailContract {
             super(view);
         }
 
-        public abstract void getGrowUpDetail(int type);
+        public abstract void getGrowUpDetail(int pageNum);
 
     }
 }

@@ -16,7 +16,7 @@ public interface LoginContract {
         /**
          * The same signature as the one-tap login, so a view can handle both alike.
          */
-        void onLoginSuccess(String token, String nickName);
+        void onLoginSuccess(String phone, String accessToken);
         void onLoginFail(String error);
 
         void showCountDown(String countDown);
@@ -36,7 +36,7 @@ public interface LoginContract {
 
         public abstract void getSmsCode(String phone);
 
-        public abstract void login(String phone, String vCode, String adcId);
+        public abstract void login(String phone, String vCode, String inviteCode);
 
         /**
          * Feeds showCountDown each tick and finishCountDown at the end.

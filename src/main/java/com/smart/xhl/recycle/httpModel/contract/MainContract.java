@@ -14,11 +14,8 @@ public interface MainContract {
         void getUserInfoSuccess(UserInfoResponse response);
         void getUserInfoFail(String error);
 
-        void updateCidSuccess(String cid);
-        /**
-         * Receives the cid, not an error text.
-         */
-        void updateCidFail(String cid);
+        void updateCidSuccess(String message);
+        void updateCidFail(String error);
     }
 
 

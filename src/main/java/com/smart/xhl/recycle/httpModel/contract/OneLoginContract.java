@@ -4,13 +4,13 @@ import com.galdara.library_base.base.presenter.BasePresenterImpl;
 import com.galdara.library_base.base.view.BaseView;
 
 /**
- * One-tap phone login. The two tokens are exchanged for the app token and nickname.
+ * One-tap phone login. The SDK token is exchanged for the app's access token.
  */
 public interface OneLoginContract {
 
     interface View extends BaseView<Presenter> {
 
-        void onLoginSuccess(String token, String nickName);
+        void onLoginSuccess(String gyToken, String accessToken);
         void onLoginFail(String error);
 
     }
@@ -22,7 +22,7 @@ public interface OneLoginContract {
             super(view);
         }
 
-        public abstract void phoneLogin(String gyToken, String gyOpenId);
+        public abstract void phoneLogin(String gyToken, String inviteCode);
 
     }
 }

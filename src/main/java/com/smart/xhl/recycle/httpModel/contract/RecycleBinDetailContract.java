@@ -24,9 +24,9 @@ public interface RecycleBinDetailContract {
         }
 
         /**
-         * Longitude comes before latitude, so swapping them still compiles but sends the wrong
+         * Latitude comes before longitude, so swapping them still compiles but sends the wrong
          * position.
          */
-        public abstract void getRecycleBinDetail(String id, double longitude, double latitude);
+        public abstract void getRecycleBinDetail(String id, double latitude, double longitude);
     }
 }

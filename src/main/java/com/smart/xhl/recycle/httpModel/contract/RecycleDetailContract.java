@@ -17,7 +17,7 @@ public interface RecycleDetailContract {
         /**
          * Returns the deviceId, so the view knows which device was opened.
          */
-        void openDeviceSuccess(String deviceId, String message);
+        void openDeviceSuccess(String message, String deviceId);
         void openDeviceFail(String error);
 
         void finishRecycleSuccess(String message);

@@ -32,7 +32,7 @@ public interface RecyclePageContract {
         /**
          * categoryIds holds ids from getListRecycleCategorySuccess.
          */
-        public abstract void getListRecycleBins(int page, int pageSize, List<String> categoryIds);
+        public abstract void getListRecycleBins(int distance, int pageNum, List<String> categoryIds);
 
         public abstract void getListRecycleCategory();
     }

@@ -33,8 +33,8 @@ public interface ReportTroubleContract {
 
         public abstract void getRepairList();
 
-        public abstract void createRepairRecord(String content, String attachment, String typeId, String contactName,
-                                                String contactMobile, String address);
+        public abstract void createRepairRecord(String recycleBinId, String deviceId, String userId, String faultCategoryId,
+                                                String faultRemark, String faultPics);
 
     }
 }

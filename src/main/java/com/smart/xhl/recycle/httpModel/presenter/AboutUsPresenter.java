@@ -32,7 +32,7 @@ public class AboutUsPresenter extends AboutUsContract.Presenter{
     @Override
     public void checkVersion() {
         mRequestManager.checkVersion().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(baseResponse -> {
-            ((AboutUsContract.View) mView).getAppVersionSuccess(baseResponse);
+            mView.getAppVersionSuccess(baseResponse);
         }, (OnError) error -> {
             mView.getAppVersionFail(error.getErrorMsg());
         });

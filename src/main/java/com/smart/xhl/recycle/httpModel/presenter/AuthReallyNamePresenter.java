@@ -31,7 +31,7 @@ public class AuthReallyNamePresenter extends AuthReallyNameContract.Presenter{
         // The OnError cast sets the error lambda's target type so it receives an error object.
         // Only getErrorMsg() reaches the view, and the arguments are not checked here.
         mRequestManager.realNameAuth(identityCard, trueName).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((AuthReallyNameContract.View ) mView).realNameAuthSuccess(s);
+            mView.realNameAuthSuccess(s);
         }, (OnError) error -> {
             mView.realNameAuthFail(error.getErrorMsg());
         });

@@ -31,18 +31,18 @@ public class BankAccountListPresenter extends BankAccountListContract.Presenter{
     @Override
     public void getBankAccountList() {
         mRequestManager.getBankAccountsList().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(list -> {
-            ((BankAccountListContract.View)mView).getBankAccountListSuccess(list);
+            mView.getBankAccountListSuccess(list);
         }, (OnError) error -> {
             mView.getBankAccountListFail(error.getErrorMsg());
         });
     }
 
     @Override
-    public void addAlipayAccount(String phone) {
+    public void addAlipayAccount(String authCode) {
         // Reports through the same callbacks as createBankAccount, so the view cannot tell which
         // of the two calls finished.
-        mRequestManager.addAlipayAccount(phone).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((BankAccountListContract.View)mView).createBankAccountSuccess(s);
+        mRequestManager.addAlipayAccount(authCode).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
+            mView.createBankAccountSuccess(s);
         }, (OnError) error -> {
             mView.createBankAccountFail(error.getErrorMsg());
         });
@@ -50,9 +50,9 @@ public class BankAccountListPresenter extends BankAccountListContract.Presenter{
     }
 
     @Override
-    public void createBankAccount(String city, int flag, String address, String bankName, String cardUserId, String cardUserName, String cardUserPhone, String cardUserAddress, String remark) {
-        mRequestManager.createBankAccount(city, flag, address, bankName, cardUserId, cardUserName, cardUserPhone, cardUserAddress, remark).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((BankAccountListContract.View)mView).createBankAccountSuccess(s);
+    public void createBankAccount(String account, int accountType, String alipayUserId, String bankName, String city, String province, String name, String nickName, String userId) {
+        mRequestManager.createBankAccount(account, accountType, alipayUserId, bankName, city, province, name, nickName, userId).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
+            mView.createBankAccountSuccess(s);
         }, (OnError) error -> {
             mView.createBankAccountFail(error.getErrorMsg());
         });
@@ -60,24 +60,24 @@ public class BankAccountListPresenter extends BankAccountListContract.Presenter{
 
 
     /**
-     * position is never sent. It is handed back in both callbacks so the view knows which row the
+     * accountType is never sent. It is handed back in both callbacks so the view knows which row the
      * result belongs to.
      */
     @Override
-    public void deleteBankAccount(int position,String id) {
-        mRequestManager.deleteBankAccount(id).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((BankAccountListContract.View)mView).deleteBankAccountSuccess(position,s);
+    public void deleteBankAccount(int accountType,String accountId) {
+        mRequestManager.deleteBankAccount(accountId).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
+            mView.deleteBankAccountSuccess(accountType,s);
         }, (OnError) error -> {
-            mView.deleteBankAccountFail(position,error.getErrorMsg());
+            mView.deleteBankAccountFail(accountType,error.getErrorMsg());
         });
     }
 
     @Override
-    public void createWithDrawal(String settlementId, String type,double amount) {
+    public void createWithDrawal(String bankAccountId, String vCode,double amount) {
         // amount is passed on as a double, unrounded. On failure the view gets only the error
         // message.
-        mRequestManager.createWithDrawal(settlementId,type,amount).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((BankAccountListContract.View)mView).createWithDrawalSuccess(s);
+        mRequestManager.createWithDrawal(bankAccountId,vCode,amount).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
+            mView.createWithDrawalSuccess(s);
         }, (OnError) error -> {
             mView.createWithDrawalFail(error.getErrorMsg());
         });

@@ -31,7 +31,7 @@ public class ChangePersonInfoPresenter extends ChangePersonInfoContract.Presente
     @Override
     public void updateAvatar(String avatar) {
         mRequestManager.updateAvatar(avatar).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((ChangePersonInfoContract.View) mView).updateAvatarSuccess(s);
+            mView.updateAvatarSuccess(s);
         }, (OnError) error -> {
             mView.updateAvatarFail(error.getErrorMsg());
         });
@@ -41,7 +41,7 @@ public class ChangePersonInfoPresenter extends ChangePersonInfoContract.Presente
     public void updateBirthday(String birthday) {
         // birthday goes out as a plain string, and its format is left to the caller.
         mRequestManager.updateBirthday(birthday).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((ChangePersonInfoContract.View) mView).updateBirthdaySuccess(s);
+            mView.updateBirthdaySuccess(s);
         }, (OnError) error -> {
             mView.updateBirthdayFail(error.getErrorMsg());
         });

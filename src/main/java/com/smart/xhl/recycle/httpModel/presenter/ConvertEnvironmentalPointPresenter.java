@@ -33,7 +33,7 @@ public class ConvertEnvironmentalPointPresenter extends ConvertEnvironmentalPoin
     @Override
     public void getSmsCode(String phone) {
         mRequestManager.getSmsCode(phone).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(data -> {
-            ((ConvertEnvironmentalPointContract.View) mView).getSmsSuccess(data);
+            mView.getSmsSuccess(data);
         }, (OnError) error -> {
             // The error is shown here and also passed to getSmsFail, so a view that displays it
             // too shows it twice.
@@ -52,11 +52,11 @@ public class ConvertEnvironmentalPointPresenter extends ConvertEnvironmentalPoin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     if (mView != null) {
-                        ((ConvertEnvironmentalPointContract.View)mView).showCountDown(aLong.toString());
+                        mView.showCountDown(aLong.toString());
                         // Only the last tick, 0, ends the countdown, so second = 0 finishes
                         // immediately.
                         if (aLong == 0) {
-                            ((ConvertEnvironmentalPointContract.View)mView).finishCountDown();
+                            mView.finishCountDown();
                         }
                     }
                 }));

@@ -28,13 +28,13 @@ public class EnvironmentalPointDetailPresenter extends EnvironmentalPointDetailC
     }
 
     /**
-     * pageNo and pageSize go straight to getUserPointJour. The view receives the whole response
+     * jourType and pageNum go straight to getUserPointJour. The view receives the whole response
      * and must work out the paging itself.
      */
     @Override
-    public void getUserEnvironmentalPointList(int pageNo, int pageSize) {
-        mRequestManager.getUserPointJour(pageNo, pageSize).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(baseResponse -> {
-            ((EnvironmentalPointDetailContract.View) mView).getUserEnvironmentalPointListSuccess(baseResponse);
+    public void getUserEnvironmentalPointList(int jourType, int pageNum) {
+        mRequestManager.getUserPointJour(jourType, pageNum).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(baseResponse -> {
+            mView.getUserEnvironmentalPointListSuccess(baseResponse);
         }, (OnError) error -> {
             mView.getUserEnvironmentalPointListFail(error.getErrorMsg());
         });

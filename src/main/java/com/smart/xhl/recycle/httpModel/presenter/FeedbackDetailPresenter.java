@@ -30,7 +30,7 @@ public class FeedbackDetailPresenter extends FeedbackDetailContract.Presenter{
         // id is sent as given and the response reaches the view whole. On failure only the error
         // message is passed on.
         mRequestManager.getFeedbackDetail(id).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(feedbackDetailResponse -> {
-            ((FeedbackDetailContract.View) mView).getFeedbackDetailSuccess(feedbackDetailResponse);
+            mView.getFeedbackDetailSuccess(feedbackDetailResponse);
         }, (OnError) error -> {
             mView.getFeedbackDetailFail(error.getErrorMsg());
         });

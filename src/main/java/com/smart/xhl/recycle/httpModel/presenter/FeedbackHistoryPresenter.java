@@ -31,7 +31,7 @@ public class FeedbackHistoryPresenter extends FeedbackHistoryContract.Presenter{
     @Override
     public void getFeedbackList(int pageNo) {
         mRequestManager.getFeedbackList(pageNo).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(feedbackHistoryResponse -> {
-            ((FeedbackHistoryContract.View) mView).getFeedbackListSuccess(feedbackHistoryResponse);
+            mView.getFeedbackListSuccess(feedbackHistoryResponse);
         }, (OnError) error -> {
             mView.getFeedbackListFail(error.getErrorMsg());
         });

@@ -30,17 +30,17 @@ public class FeedbackPresenter extends FeedbackContract.Presenter{
         // Feedback types come back through the getRepairList callbacks, so the view must implement
         // those names for this screen.
         mRequestManager.getFeedbackTypes().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(list -> {
-            ((FeedbackContract.View) mView).getRepairListSuccess(list);
+            mView.getRepairListSuccess(list);
         }, (OnError) error -> {
             mView.getRepairListFail(error.getErrorMsg());
         });
     }
 
     @Override
-    public void createFeedback(String categoryId, String detail, String phone) {
+    public void createFeedback(String creatorId, String content, String typeId) {
         // All three fields go to the request as given, and none is checked here.
-        mRequestManager.createFeedback(categoryId,detail,phone).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((FeedbackContract.View) mView).createFeedbackSuccess(s);
+        mRequestManager.createFeedback(creatorId,content,typeId).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
+            mView.createFeedbackSuccess(s);
         }, (OnError) error -> {
             mView.createFeedbackFail(error.getErrorMsg());
         });

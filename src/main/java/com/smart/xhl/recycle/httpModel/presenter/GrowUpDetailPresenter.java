@@ -29,10 +29,10 @@ public class GrowUpDetailPresenter extends GrowUpDetailContract.Presenter{
 
     @Override
     public void getGrowUpDetail(int pageNo) {
-        // Unlike the point detail list, only pageNo is sent, so page size is not chosen here. The
+        // Unlike the point detail list, only pageNo is sent, so no jour type is chosen here. The
         // response reaches the view whole.
         mRequestManager.getUserLevelJour(pageNo).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(baseResponse -> {
-            ((GrowUpDetailContract.View) mView).getGrowUpDetailSuccess(baseResponse);
+            mView.getGrowUpDetailSuccess(baseResponse);
         }, (OnError) error -> {
             mView.getGrowUpDetailFail(error.getErrorMsg());
         });

@@ -28,7 +28,7 @@ public class HomePagePresenter extends HomePageContract.Presenter {
     @Override
     public void getHomeData() {
         mRequestManager.getHomePageData().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(moduleBean -> {
-            ((HomePageContract.View) mView).getHomeSuccess(moduleBean);
+            mView.getHomeSuccess(moduleBean);
         }, (OnError) error -> {
             // getHomeFail takes no argument, so the error's message is not passed on and the view
             // cannot say why loading failed.

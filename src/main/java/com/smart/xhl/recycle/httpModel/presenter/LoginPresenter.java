@@ -31,10 +31,10 @@ public class LoginPresenter extends LoginContract.Presenter {
 
 
     @Override
-    public void login(String username, String phoneNumber, String code) {
-        // username is handed back to the view together with the response.
-        mRequestManager.login(username, phoneNumber, code, "").as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(data -> {
-            ((LoginContract.View) mView).onLoginSuccess(username, data);
+    public void login(String phone, String vCode, String inviteCode) {
+        // phone is handed back to the view together with the response.
+        mRequestManager.login(phone, vCode, inviteCode, "").as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(data -> {
+            mView.onLoginSuccess(phone, data);
         }, (OnError) error -> {
             // As in getSmsCode, the message is both shown here and passed to the view.
             error.show(error.getErrorMsg());
@@ -45,7 +45,7 @@ public class LoginPresenter extends LoginContract.Presenter {
     @Override
     public void loginOut() {
         mRequestManager.loginOut().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(data -> {
-            ((LoginContract.View) mView).onLoginOutSuccess(data);
+            mView.onLoginOutSuccess(data);
         }, (OnError) error -> {
             mView.onLoginOutFail(error.getErrorMsg());
         });
@@ -54,7 +54,7 @@ public class LoginPresenter extends LoginContract.Presenter {
     @Override
     public void getSmsCode(String phone) {
         mRequestManager.getSmsCode(phone).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(data -> {
-            ((LoginContract.View) mView).getSmsSuccess(data);
+            mView.getSmsSuccess(data);
         }, (OnError) error -> {
             error.show(error.getErrorMsg());
             mView.getSmsFail(error.getErrorMsg());
@@ -74,9 +74,9 @@ public class LoginPresenter extends LoginContract.Presenter {
                 .subscribe(aLong -> {
                     // Ticks that arrive while mView is null are skipped rather than throwing.
                     if (mView != null) {
-                        ((LoginContract.View)mView).showCountDown(aLong.toString());
+                        mView.showCountDown(aLong.toString());
                         if (aLong == 0) {
-                            ((LoginContract.View)mView).finishCountDown();
+                            mView.finishCountDown();
                         }
                     }
                 }));

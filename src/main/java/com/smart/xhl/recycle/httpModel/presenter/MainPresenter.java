@@ -28,7 +28,7 @@ public class MainPresenter extends MainContract.Presenter{
     public void getUserInfo() {
         // The view gets the whole user-info response. On failure it receives only the message.
         mRequestManager.getUserInfo().as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(userInfoResponse -> {
-            ((MainContract.View)mView).getUserInfoSuccess(userInfoResponse);
+            mView.getUserInfoSuccess(userInfoResponse);
         }, (OnError) error -> {
             mView.getUserInfoFail(error.getErrorMsg());
         });
@@ -39,7 +39,7 @@ public class MainPresenter extends MainContract.Presenter{
         // cid is sent as given. Its result has its own callbacks, separate from getUserInfo, so
         // either request may finish first.
         mRequestManager.updateCid(cid).as(RxLife.asOnMain((LifecycleOwner) getActivity())).subscribe(s -> {
-            ((MainContract.View)mView).updateCidSuccess(s);
+            mView.updateCidSuccess(s);
         }, (OnError) error -> {
             mView.updateCidFail(error.getErrorMsg());
         });

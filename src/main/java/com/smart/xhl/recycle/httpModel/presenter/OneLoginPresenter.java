@@ -15,12 +15,11 @@ public class OneLoginPresenter extends OneLoginContract.Presenter {
     }
 
     @Override
-    public void phoneLogin(String mobile, String smsCode) {
-        // The mobile number is handed back with the response, so the view knows which number
-        // logged in.
-        mRequestManager.phoneLogin(mobile, smsCode)
+    public void phoneLogin(String gyToken, String inviteCode) {
+        // gyToken is handed back with the response.
+        mRequestManager.phoneLogin(gyToken, inviteCode)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
-                .subscribe(response -> mView.onLoginSuccess(mobile, response),
+                .subscribe(response -> mView.onLoginSuccess(gyToken, response),
                         (OnError) error -> {
                             // The message is shown here first, so onLoginFail should not display
                             // it again.

@@ -15,29 +15,29 @@ public class RecycleDetailPresenter extends RecycleDetailContract.Presenter {
     }
 
     @Override
-    public void getRecycleDetail(String orderId) {
-        mRequestManager.getRecycleDetail(orderId)
+    public void getRecycleDetail(String recycleBinId) {
+        mRequestManager.getRecycleDetail(recycleBinId)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.getRecycleDetailSuccess(response),
                         (OnError) error -> mView.getRecycleDetailFail(error.getErrorMsg()));
     }
 
     @Override
-    public void openDevice(String deviceNo) {
-        // The device number is captured and returned with the response, so the view can tell which
+    public void openDevice(String deviceId) {
+        // The device id is captured and returned with the response, so the view can tell which
         // device opened when several are tried.
-        mRequestManager.openDevice(deviceNo)
+        mRequestManager.openDevice(deviceId)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
-                .subscribe(response -> mView.openDeviceSuccess(response, deviceNo),
+                .subscribe(response -> mView.openDeviceSuccess(response, deviceId),
                         (OnError) error -> mView.openDeviceFail(error.getErrorMsg()));
     }
 
 
     @Override
-    public void finishRecycle(String orderId) {
-        // Failures reach the view only as a message string. The order id is not passed back, so
+    public void finishRecycle(String deviceId) {
+        // Failures reach the view only as a message string. The device id is not passed back, so
         // the view must keep track of it.
-        mRequestManager.finishRecycle(orderId)
+        mRequestManager.finishRecycle(deviceId)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.finishRecycleSuccess(response),
                         (OnError) error -> mView.finishRecycleFail(error.getErrorMsg()));

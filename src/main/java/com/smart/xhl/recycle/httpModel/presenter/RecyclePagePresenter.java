@@ -21,10 +21,10 @@ public class RecyclePagePresenter extends RecyclePageContract.Presenter {
      * 获取可回收箱列表
      */
     @Override
-    public void getListRecycleBins(int page, int limit, List<String> recycleTypes) {
-        // Page, limit and recycleTypes go to the request manager as given. Nothing here checks
-        // them, so a null or empty type list is passed through.
-        mRequestManager.getListRecycleBins(page, limit, recycleTypes)
+    public void getListRecycleBins(int distance, int pageNum, List<String> recycleCategoryIds) {
+        // Distance, pageNum and recycleCategoryIds go to the request manager as given. Nothing here
+        // checks them, so a null or empty category list is passed through.
+        mRequestManager.getListRecycleBins(distance, pageNum, recycleCategoryIds)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.getListRecycleBinsSuccess(response),
                         (OnError) error -> mView.getListRecycleBinsFail(error.getErrorMsg()));

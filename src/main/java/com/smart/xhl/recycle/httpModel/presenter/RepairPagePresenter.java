@@ -15,10 +15,10 @@ public class RepairPagePresenter extends RepairPageContract.Presenter {
     }
 
     @Override
-    public void getRepairPage(int status) {
-        // The status value is passed through unchecked. Callbacks run on the main thread and stop
+    public void getRepairPage(int page) {
+        // The page is passed through unchecked. Callbacks run on the main thread and stop
         // once the activity's lifecycle ends.
-        mRequestManager.getRepairPage(status)
+        mRequestManager.getRepairPage(page)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.getRepairPageSuccess(response),
                         (OnError) error -> mView.getRepairPageFail(error.getErrorMsg()));

@@ -25,10 +25,10 @@ public class ReportTroublePresenter extends ReportTroubleContract.Presenter {
     }
 
     @Override
-    public void createRepairRecord(String deviceId, String faultType, String faultDescription, String contactName, String contactPhone, String addressNo) {
+    public void createRepairRecord(String recycleBinId, String deviceId, String userId, String faultCategoryId, String faultRemark, String faultPics) {
         // All six fields are forwarded unchecked and in this order. Swapped arguments still
         // compile, since every one is a String.
-        mRequestManager.createRepairRecord(deviceId, faultType, faultDescription, contactName, contactPhone, addressNo)
+        mRequestManager.createRepairRecord(recycleBinId, deviceId, userId, faultCategoryId, faultRemark, faultPics)
                 .as(RxLife.asOnMain(((LifecycleOwner) getActivity())))
                 .subscribe(response -> mView.createRepairRecordSuccess(response),
                         (OnError) error -> mView.createRepairRecordFail(error.getErrorMsg()));

@@ -31,7 +31,7 @@ public class ScanPresenter extends ScanContract.Presenter {
         mRequestManager.getScanContent(scanContent)
                 .as(RxLife.asOnMain((LifecycleOwner) getActivity()))
                 .subscribe(
-                        response -> ((ScanContract.View) mView).getScanContentSuccess(response),
+                        response -> mView.getScanContentSuccess(response),
                         (OnError) error -> mView.getScanContentFail(error.getErrorMsg()));
     }
 

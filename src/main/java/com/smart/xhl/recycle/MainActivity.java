@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
 
     @Override
     protected void initView() {
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         initNavBar();
         initSubscribe();
         //初始化推送功能
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
                 .navigationBackground(getResources().getColor(R.color.tabBgColor))
                 .smoothScroll(false)
                 .canScroll(false)
-                .mode(1)
+                .mode(EasyNavigationBar.MODE_ADD)
                 .centerLayoutRule(1)
                 .centerImageRes(R.drawable.icon_tab_code)
                 .centerTextStr("扫一扫")

@@ -138,8 +138,7 @@ public class EnvironmentalPointDetailFragment extends BaseFragment<Environmental
                     continue;
                 }
 
-                FunctionSectionBean bean1 = new FunctionSectionBean<>(bean);
-                mBlankList.add(bean1);
+                mBlankList.add(new FunctionSectionBean<>(bean));
             }
             mAdapter.notifyDataSetChanged();
 

@@ -245,15 +245,15 @@ public class NewsFragment extends BaseAgentFragment<NewsListCmsContract.Presente
    /**
     * A null item yields a bean carrying only the style, as used for the banner.
     */
-   private void addOneModuleView(String style, NewsCmsPageResponse.ListBean blankListBean) {
+   private void addOneModuleView(String style, NewsCmsPageResponse.ListBean newsItem) {
       ModuleBean.ModuleListBean bean = new ModuleBean.ModuleListBean();
       bean.setStyle(style);
-      if (blankListBean != null) {
-         bean.setLinkId(blankListBean.getId());
-         bean.setWebCont(blankListBean.getCmsContent());
-         bean.setName(blankListBean.getCmsTitle());
-         bean.setPicUrl(blankListBean.getCmsThumbnail());
-         bean.setSort(blankListBean.getReadNum());
+      if (newsItem != null) {
+         bean.setLinkId(newsItem.getId());
+         bean.setWebCont(newsItem.getCmsContent());
+         bean.setName(newsItem.getCmsTitle());
+         bean.setPicUrl(newsItem.getCmsThumbnail());
+         bean.setSort(newsItem.getReadNum());
       }
       mModuleList1.add(bean);
    }

@@ -285,8 +285,8 @@ public class RecyclePointFragment extends BaseFragment<RecyclePageContract.Prese
                     holder.setText(R.id.mTvTime, "");
                 }
                 holder.setText(R.id.mTvDistance, item.getDistance() + "km");
-                GlideUtil.loadRoundCircleImage(getContext(), (ImageView) holder.getView(R.id.mImgCont), R.drawable.img_default_recycle_bin, 8);
-                LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.mLinearLabel);
+                GlideUtil.loadRoundCircleImage(getContext(), holder.getView(R.id.mImgCont), R.drawable.img_default_recycle_bin, 8);
+                LinearLayout linearLayout = holder.getView(R.id.mLinearLabel);
                 // Holders are reused, so labels are cleared before being re-added to avoid
                 // duplicates from an earlier bind.
                 if (item.getRecycleCategoryPrices() != null) {

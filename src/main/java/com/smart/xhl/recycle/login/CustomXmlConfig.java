@@ -20,7 +20,6 @@ import com.smart.xhl.recycle.R;
 import com.galdara.library_base.net.Url;
 import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.widget.CommonTitleView;
-import com.galdara.library_base.widget.statusbar.StatusBarLinearLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,21 +39,21 @@ public class CustomXmlConfig extends BaseUIConfig {
     public void configAuthPage() {
         mAuthHelper.setUIClickListener(new AuthUIControlClickListener() {
             @Override
-            public void onClick(String s, Context context, String s1) {
+            public void onClick(String code, Context context, String jsonString) {
 
-                // An empty or malformed s1 becomes an empty object. optBoolean then yields false
+                // An empty or malformed jsonString becomes an empty object. optBoolean then yields false
                 // and optString yields "" instead of throwing.
-                JSONObject obj = null;
+                JSONObject payload = null;
                 try {
-                    if (!TextUtils.isEmpty(s1)) {
-                        obj = new JSONObject(s1);
+                    if (!TextUtils.isEmpty(jsonString)) {
+                        payload = new JSONObject(jsonString);
                     } else {
-                        obj = new JSONObject();
+                        payload = new JSONObject();
                     }
                 } catch (JSONException e) {
-                    obj = new JSONObject();
+                    payload = new JSONObject();
                 }
-                switch (s) {
+                switch (code) {
                     case "700000":
                         Log.e(TAG, "点击了授权页默认返回按钮");
                         exitOneLoginPage();
@@ -64,15 +63,15 @@ public class CustomXmlConfig extends BaseUIConfig {
                         break;
                     case "700002":
                         // The toast shows only when isChecked is false or absent in the payload.
-                        if (!obj.optBoolean("isChecked")) {
+                        if (!payload.optBoolean("isChecked")) {
                             Toast.makeText(mContext, R.string.custom_toast, Toast.LENGTH_SHORT).show();
                         }
                         break;
                     case "700003":
-                        Log.e(TAG, "checkbox状态变为" + obj.optBoolean("isChecked"));
+                        Log.e(TAG, "checkbox状态变为" + payload.optBoolean("isChecked"));
                         break;
                     case "700004":
-                        Log.e(TAG, "点击协议，name: " + obj.optString("name") + ", url: " + obj.optString("url"));
+                        Log.e(TAG, "点击协议，name: " + payload.optString("name") + ", url: " + payload.optString("url"));
                         break;
                     // Per the log text, these two codes come from userControlAuthPageCancel, so
                     // back presses are not handled by the SDK. Both must end the page here.
@@ -99,8 +98,6 @@ public class CustomXmlConfig extends BaseUIConfig {
                 .setLayout(R.layout.custom_one_login, new AbstractPnsViewDelegate() {
                     @Override
                     public void onViewCreated(View view) {
-                        StatusBarLinearLayout statusBarLinearLayout = (StatusBarLinearLayout) findViewById(R.id.mStatusLlt);
-
                         CommonTitleView titleView = (CommonTitleView) findViewById(R.id.mTitleView);
                         // The layout's own back arrow must close both the SDK page and the host
                         // activity.

@@ -74,8 +74,8 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
         super.onActivityResult(requestCode, resultCode, data);
         // 1001 is the SMS login started from onTokenFailed. Its result 1002 is passed on as
         // success.
-        if (requestCode == 1001) {
-            if (resultCode == 1002) {
+        if (requestCode == REQUEST_CODE_LOGIN) {
+            if (resultCode == RESULT_CODE_LOGIN) {
                 closePage(true);
             } else {
                 closePage(false);
@@ -108,15 +108,15 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
         // 成功 或者是一键登录成功
         mTokenResultListener = new TokenResultListener() {
             @Override
-            public void onTokenSuccess(String s) {
+            public void onTokenSuccess(String json) {
                 hideDialog();
                 Log.i("TAG", "获取token成功");
                 try {
-                    TokenRet ret = TokenRet.fromJson(s);
+                    TokenRet ret = TokenRet.fromJson(json);
                     // Per the log text, 600001 means the auth page opened and 600000 means a token
                     // arrived. Other codes are ignored here.
                     if ("600001".equals(ret.getCode())) {
-                        Log.i("TAG", "唤起授权页成功：" + s);
+                        Log.i("TAG", "唤起授权页成功：" + json);
                     }
                     if ("600000".equals(ret.getCode())) {
                         Log.i("TAG", "获取token成功");
@@ -132,18 +132,18 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
             }
 
             @Override
-            public void onTokenFailed(String s) {
-                Log.e("TAG", "获取token失败：" + s);
+            public void onTokenFailed(String json) {
+                Log.e("TAG", "获取token失败：" + json);
                 hideDialog();
                 mPhoneNumberAuthHelper.hideLoginLoading();
                 try {
-                    TokenRet ret = TokenRet.fromJson(s);
+                    TokenRet ret = TokenRet.fromJson(json);
                     // 700000 is the back button (see CustomXmlConfig) and closes without a result.
                     // Any other failure falls back to SMS login.
                     if ("700000".equals(ret.getCode())) {
                         closePage(false);
                     } else {
-                        ARouter.getInstance().build("/login/activity/LoginActivity").navigation(HelperTransferActivity.this, 1001);
+                        ARouter.getInstance().build("/login/activity/LoginActivity").navigation(HelperTransferActivity.this, REQUEST_CODE_LOGIN);
                     }
 
                 } catch (Exception e) {
@@ -245,7 +245,7 @@ public class HelperTransferActivity extends BaseActivity<OneLoginContract.Presen
         // success.
         mPhoneNumberAuthHelper.quitLoginPage();
         if (isLoginSuccess) {
-            setResult(1002);
+            setResult(RESULT_CODE_LOGIN);
         }
         finish();
     }

@@ -103,7 +103,7 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
 
     @Override
     protected void initView() {
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
         mTitleView.setImgBackClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
         getDisposable().add(RxBus.getDefault().toFlowable(UpdateUserEvent.class).subscribe(event -> {
             hideDialog();
             if (event.isSuccess()) {
-                setResult(1002);
+                setResult(RESULT_CODE_LOGIN);
                 finish();
                 return;
             }
@@ -284,10 +284,10 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
     /**
      * 退出登录到后台
      *
-     * @param message
+     * @param success
      */
     @Override
-    public void onLoginOutSuccess(boolean message) {
+    public void onLoginOutSuccess(boolean success) {
 
     }
 

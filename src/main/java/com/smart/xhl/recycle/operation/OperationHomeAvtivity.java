@@ -45,7 +45,7 @@ public class OperationHomeAvtivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
         mTitleView.setTvTitleMiddleCont("回收站运维");
         mTitleView.setImgBackClickListener(new View.OnClickListener() {

@@ -3,7 +3,6 @@ package com.smart.xhl.recycle.operation;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,7 +77,7 @@ public class RecycleOldGoodsActivity extends BaseActivity<RecycleDetailContract.
 
     @Override
     protected void initView() {
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
         mTitleView.setTvTitleMiddleCont("旧物收取");
         mTitleView.setImgBackClickListener(new View.OnClickListener() {
@@ -143,7 +142,7 @@ public class RecycleOldGoodsActivity extends BaseActivity<RecycleDetailContract.
                     return;
                 }
                 //回收类型名称
-                GlideUtil.loadPicture((ImageView) holder.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
+                GlideUtil.loadPicture(holder.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
                 holder.setText(R.id.mTvType, item.getCategoryName());
                 holder.setText(R.id.mTvNo, "设备编号：" + item.getDeviceNo());
                 holder.setText(R.id.mTvState, Math.round(item.getCapacityRate() * 100) + "%");

@@ -122,7 +122,7 @@ public class TakeGoodsHistoryActivity extends BaseActivity<TakeGoodsHistoryContr
                     return;
                 }
 
-                GlideUtil.loadPicture((ImageView) holder.getView(R.id.mImgIcon), Url.OSS_URL + bean.getCategoryPic());
+                GlideUtil.loadPicture(holder.getView(R.id.mImgIcon), Url.OSS_URL + bean.getCategoryPic());
                 holder.setText(R.id.mTvType, bean.getCategoryName());
                 holder.setText(R.id.mTvPrice, "设备编号：" + bean.getDeviceNo());
                 holder.setText(R.id.mTvKg, bean.getRecycleBalance() + "kg");

@@ -140,9 +140,6 @@ public class UploadService extends Service {
                 .addPart(MultipartBody.Part.createFormData(upFile.getKey(), URLEncoder.encode(upFile.getFilename(), "utf-8"), body))
                 .upload(AndroidSchedulers.mainThread(), progress -> {
                     //进度回调，不能做太耗时的操作
-                    long progress1 = progress.getProgress();
-                    long currentSize = progress.getCurrentSize();
-                    long totalSize = progress.getTotalSize();
                     if (null != mUploadListener) {
                         mUploadListener.onUploadProgress();
                     }

@@ -95,11 +95,10 @@ public class XhlSelectPopView {
     }
 
     /**
-     * achor is passed as the gravity of showAsDropDown, with no x or y offset from the anchor
-     * view.
+     * gravity is passed to showAsDropDown, with no x or y offset from the anchor view.
      */
-    public XhlSelectPopView showPop(View view, int achor) {
-        mXhlSelectPop.showAsDropDown(view, 0, 0, achor);
+    public XhlSelectPopView showPop(View anchor, int gravity) {
+        mXhlSelectPop.showAsDropDown(anchor, 0, 0, gravity);
         return this;
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.xhl.recycle.R;
+import com.smart.xhl.recycle.app_data.Constants;
 import com.smart.xhl.recycle.code.ShareIconBean;
 import com.galdara.library_base.base.adapter.QuickAdapter;
 import com.galdara.library_base.base.adapter.QuickHolder;
@@ -21,6 +22,7 @@ import com.galdara.library_base.base.bean.ShareInfo;
 import com.galdara.library_base.utils.AppUtils;
 import com.galdara.library_base.utils.CommonUtils;
 import com.galdara.library_base.utils.ToastUtils;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -120,8 +122,8 @@ public class XhlSharePopView {
         return new QuickAdapter<ShareIconBean>(R.layout.item_xhl_share_pop, mDataList) {
             @Override
             protected void convert(QuickHolder holder, ShareIconBean bean) {
-                ImageView imgIcon = (ImageView) holder.getView(R.id.mImgIcon);
-                TextView tvTitle = (TextView) holder.getView(R.id.mTvTitle);
+                ImageView imgIcon = holder.getView(R.id.mImgIcon);
+                TextView tvTitle = holder.getView(R.id.mTvTitle);
                 imgIcon.setImageResource(bean.getImgRes());
                 tvTitle.setText(bean.getTitle());
             }
@@ -215,16 +217,16 @@ public class XhlSharePopView {
         // stays typed as web afterwards. A type other than 1, 2 or 3 matches no case, so nothing
         // is shared and no callback is made.
         if (TextUtils.isEmpty(mShareInfo.getType())) {
-            mShareInfo.setType("1");
+            mShareInfo.setType(Constants.SHARE_TYPE_URL);
         }
         switch (mShareInfo.getType()) {
-            case "2"://小程序
+            case Constants.SHARE_TYPE_MINI_APP://小程序
                 shareWithUmengMinPro(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
-            case "3"://图片
+            case Constants.SHARE_TYPE_PICTURE://图片
                 shareWithUmengImage(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
-            case "1"://网页
+            case Constants.SHARE_TYPE_URL://网页
                 shareWithUmengWeb(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
         }
@@ -239,19 +241,19 @@ public class XhlSharePopView {
             return;
         }
         if (TextUtils.isEmpty(mShareInfo.getType())) {
-            mShareInfo.setType("1");
+            mShareInfo.setType(Constants.SHARE_TYPE_URL);
         }
         // Only the web type reports back through the share listener. The mini-program and picture
         // types go through AppUtils, so this class neither hides the popup nor calls the callback
         // for them.
         switch (mShareInfo.getType()) {
-            case "2"://小程序
+            case Constants.SHARE_TYPE_MINI_APP://小程序
                 AppUtils.shareWXMiniPro(mShareInfo);
                 break;
-            case "3"://图片
-                AppUtils.sharePicture(mShareInfo, 1);
+            case Constants.SHARE_TYPE_PICTURE://图片
+                AppUtils.sharePicture(mShareInfo, SendMessageToWX.Req.WXSceneTimeline);
                 break;
-            case "1"://网页
+            case Constants.SHARE_TYPE_URL://网页
                 shareWithUmengWeb(mShareInfo, SHARE_MEDIA.WEIXIN_CIRCLE);
                 break;
         }

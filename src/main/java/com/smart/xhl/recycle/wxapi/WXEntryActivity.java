@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.galdara.library_base.base.RxBus;
 import com.galdara.library_base.event.WxLoginResult;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -31,7 +32,7 @@ public class WXEntryActivity extends WXCallbackActivity {
     @Override
     public void onResp(BaseResp baseResp) {
         // 类型1: 微信授权登录
-        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp.getType() == 1) {
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             mLoginCode = authResp.code;
             RxBus.getDefault().post(new WxLoginResult(mLoginCode));
@@ -39,7 +40,7 @@ public class WXEntryActivity extends WXCallbackActivity {
         super.onResp(baseResp);
 
         // 类型19: 拉起小程序
-        if (baseResp.getType() == 19) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
             String extraData = launchMiniProResp.extMsg;
             LogUtils.d("wxMin:" + extraData);

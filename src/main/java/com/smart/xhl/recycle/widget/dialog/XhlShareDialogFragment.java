@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.xhl.recycle.R;
+import com.smart.xhl.recycle.app_data.Constants;
 import com.smart.xhl.recycle.code.ShareIconBean;
 import com.galdara.library_base.base.adapter.QuickAdapter;
 import com.galdara.library_base.base.adapter.QuickHolder;
@@ -25,6 +26,7 @@ import com.galdara.library_base.utils.AppUtils;
 import com.galdara.library_base.utils.CommonUtils;
 import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.widget.dialog.LxBaseDialogFragment;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -220,16 +222,16 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
         // An empty type falls back to "1", a web link. Any value other than "1" to "3" matches no
         // case, so nothing is shared and no callback fires.
         if (TextUtils.isEmpty(mShareInfo.getType())) {
-            mShareInfo.setType("1");
+            mShareInfo.setType(Constants.SHARE_TYPE_URL);
         }
         switch (mShareInfo.getType()) {
-            case "1":
+            case Constants.SHARE_TYPE_URL:
                 shareWithUmengWeb(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
-            case "2":
+            case Constants.SHARE_TYPE_MINI_APP:
                 shareWithUmengMinPro(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
-            case "3":
+            case Constants.SHARE_TYPE_PICTURE:
                 shareWithUmengImage(mShareInfo, SHARE_MEDIA.WEIXIN);
                 break;
         }
@@ -244,19 +246,19 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
             return;
         }
         if (TextUtils.isEmpty(mShareInfo.getType())) {
-            mShareInfo.setType("1");
+            mShareInfo.setType(Constants.SHARE_TYPE_URL);
         }
         // On the timeline, types "2" and "3" go through AppUtils without this dialog's listener.
         // The sheet then stays open and mCallback is not notified from here.
         switch (mShareInfo.getType()) {
-            case "1":
+            case Constants.SHARE_TYPE_URL:
                 shareWithUmengWeb(mShareInfo, SHARE_MEDIA.WEIXIN_CIRCLE);
                 break;
-            case "2":
+            case Constants.SHARE_TYPE_MINI_APP:
                 AppUtils.shareWXMiniPro(mShareInfo);
                 break;
-            case "3":
-                AppUtils.sharePicture(mShareInfo, 1);
+            case Constants.SHARE_TYPE_PICTURE:
+                AppUtils.sharePicture(mShareInfo, SendMessageToWX.Req.WXSceneTimeline);
                 break;
         }
     }
@@ -284,8 +286,8 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
     private void shareWithUmengImage(ShareInfo shareInfo, SHARE_MEDIA share_media) {
         // The image share uses getImage, not getIcon.
         UMImage image = new UMImage(getContext(), shareInfo.getImage());
-        ShareAction shareAction = new ShareAction(getActivity()).withMedia(image);
-        shareAction.setPlatform(share_media)
+        new ShareAction(getActivity()).withMedia(image)
+                .setPlatform(share_media)
                 .setCallback(getShareListener())
                 .share();
     }
@@ -365,6 +367,6 @@ public class XhlShareDialogFragment extends LxBaseDialogFragment {
     }
 
     public interface ShareCallback {
-        void shareSuccess(boolean b);
+        void shareSuccess(boolean success);
     }
 }

@@ -27,12 +27,11 @@ public abstract class AbstractParser<T> {
 
     public abstract T onParse(Response response) throws IOException;
 
-    @SuppressWarnings("unchecked")
     protected <R> R convert(Response response, Type type) throws IOException {
         ResponseBody body = response.body();
         if (body == null) {
             throw new IOException("empty response body: " + response.request().url());
         }
-        return (R) RxHttpPlugins.getConverter().convert(body, type);
+        return RxHttpPlugins.getConverter().convert(body, type);
     }
 }

@@ -277,7 +277,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             if (child == content) {
                 child.measure(innerW, MeasureSpec.makeMeasureSpec(innerH, MeasureSpec.EXACTLY));
             } else {
-                int lpHeight = child.getLayoutParams() == null ? -2 : child.getLayoutParams().height;
+                int lpHeight = child.getLayoutParams() == null ? LayoutParams.WRAP_CONTENT : child.getLayoutParams().height;
                 child.measure(innerW, lpHeight >= 0
                         ? MeasureSpec.makeMeasureSpec(lpHeight, MeasureSpec.EXACTLY)
                         : MeasureSpec.makeMeasureSpec(innerH, MeasureSpec.AT_MOST));

@@ -2,7 +2,6 @@ package com.smart.xhl.recycle.activity;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,7 +76,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
     protected void initView() {
         isLoginCanSee = true;
 
-        LXStatusBarUtil.setStatusBar(this, 3, true);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, true);
         mStatusRlt.setPaddingTop();
 
         mTitleView.setTvTitleMiddleCont("回收投递");
@@ -131,7 +130,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
                     return;
                 }
 
-                GlideUtil.loadPicture((ImageView) helper.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
+                GlideUtil.loadPicture(helper.getView(R.id.mImgIcon), Url.OSS_URL + item.getCategoryPic());
 
                 helper.setText(R.id.mTvType, item.getCategoryName());
                 helper.setText(R.id.mTvPrice, item.getPrice() + "元/kg");
@@ -197,7 +196,7 @@ public class RecycleDeliverActivity extends BaseActivity<RecycleDetailContract.P
     }
 
     @Override
-    public void openDeviceSuccess(String msg, String deviceStatus) {
+    public void openDeviceSuccess(String msg, String deviceId) {
 
     }
 

@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        LXStatusBarUtil.setStatusBar(this, 3, false);
+        LXStatusBarUtil.setStatusBar(this, LXStatusBarUtil.TYPE_TRANSPARENT, false);
         // On first use, nothing moves on until the agreement dialog is accepted.
         if (UserHelper.isFirstUse()) {
             showDialog();
@@ -68,8 +68,8 @@ public class SplashActivity extends AppCompatActivity {
         AgreenmentDialog dialog = new AgreenmentDialog();
         dialog.setOnClickKnowListener(new AgreenmentDialog.onClickKnowListener() {
             @Override
-            public void onClick(boolean b) {
-                if (b){
+            public void onClick(boolean agreed) {
+                if (agreed){
                     // Acceptance is saved first, and the AMap privacy consent is given before
                     // navigation and before push initialization.
                     UserHelper.setFirstUse(false);

@@ -30,6 +30,7 @@ import com.galdara.library_base.base.presenter.BasePresenter;
 import com.galdara.library_base.bean.RepairListResponse;
 import com.galdara.library_base.bean.WebUploadResponse;
 import com.galdara.library_base.net.UserHelper;
+import com.galdara.library_base.utils.FileChooserHelper;
 import com.galdara.library_base.utils.ToastUtils;
 import com.galdara.library_base.utils.glideUtils.GlideUtil;
 import com.galdara.library_base.widget.CommonTitleView;
@@ -219,8 +220,8 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) return;
-        // 595 is the request code used in stepToImageGridePage; other results are ignored.
-        if (resultCode == 1004 && requestCode == 595) {
+        // IMAGE_PICKER is the request code used in stepToImageGridePage; other results are ignored.
+        if (resultCode == ImageGridActivity.RESULT_CODE_ITEMS && requestCode == FileChooserHelper.IMAGE_PICKER) {
             ArrayList<ImageItem> list = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             // Example: with 3 picks left, choosing 2 leaves 1. New items go after the placeholder,
             // which is re-added if absent. setImageRv then drops it once no picks remain.
@@ -237,15 +238,14 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
         // The picker is limited to the remaining count, so the total stays at 3 or fewer.
         ImagePickerUtils.getMulitePicker(mPickCounts).setMultiMode(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
-        startActivityForResult(intent, 595);
+        startActivityForResult(intent, FileChooserHelper.IMAGE_PICKER);
     }
 
     private void registEdit() {
         getDisposable().add(RxTextView.textChanges(mEtCont)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    String cont = charSequence.toString();
-                    mTvCount.setText(cont.length() + "/" + MAX_COUNT);
+                    mTvCount.setText(charSequence.length() + "/" + MAX_COUNT);
                 }));
     }
 
@@ -326,15 +326,15 @@ public class TroubleReportActivity extends BaseActivity<ReportTroubleContract.Pr
             protected void convert(QuickHolder helper, ImageItem item) {
                 // The camera-cell test below relies on the placeholder sitting at index 0 whenever
                 // picks remain.
-                ImageView mImg = (ImageView) helper.getView(R.id.mImg);
-                ImageView mImgDelete = (ImageView) helper.getView(R.id.mImgDelete);
+                ImageView img = helper.getView(R.id.mImg);
+                ImageView imgDelete = helper.getView(R.id.mImgDelete);
                 //如果剩余可选拍的图片大于0，且当前位置为索引，则第一个为相机
                 if (mPickCounts > 0 && helper.getPosition() == 0) {
-                    GlideUtil.loadPicture(mImg, R.drawable.icon_take_photo);
-                    mImgDelete.setVisibility(View.INVISIBLE);
+                    GlideUtil.loadPicture(img, R.drawable.icon_take_photo);
+                    imgDelete.setVisibility(View.INVISIBLE);
                 } else {
-                    GlideUtil.loadRoundCircleImage(TroubleReportActivity.this, mImg, item.path, 4);
-                    mImgDelete.setVisibility(View.VISIBLE);
+                    GlideUtil.loadRoundCircleImage(TroubleReportActivity.this, img, item.path, 4);
+                    imgDelete.setVisibility(View.VISIBLE);
                     helper.getView(R.id.mImgDelete).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
